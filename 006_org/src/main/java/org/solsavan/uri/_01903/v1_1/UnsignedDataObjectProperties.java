@@ -1,0 +1,74 @@
+
+package org.solsavan.uri._01903.v1_1;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for UnsignedDataObjectPropertiesType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="UnsignedDataObjectPropertiesType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="UnsignedDataObjectProperty" type="{http://uri.solsavan.org/01903/v1.1.1#}AnyType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsignedDataObjectPropertiesType", propOrder = {
+    "unsignedDataObjectProperties"
+})
+@XmlRootElement(name = "UnsignedDataObjectProperties")
+public class UnsignedDataObjectProperties {
+
+    @XmlElement(name = "UnsignedDataObjectProperty", required = true)
+    protected List<Any> unsignedDataObjectProperties;
+
+    /**
+     * Gets the value of the unsignedDataObjectProperties property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the unsignedDataObjectProperties property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getUnsignedDataObjectProperties().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Any }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the unsignedDataObjectProperties property.
+     */
+    public List<Any> getUnsignedDataObjectProperties() {
+        if (unsignedDataObjectProperties == null) {
+            unsignedDataObjectProperties = new ArrayList<Any>();
+        }
+        return this.unsignedDataObjectProperties;
+    }
+
+}
