@@ -5,7 +5,7 @@ package com.ixtabex.util.jaxb;
  *
  * @param <T> self-type
  */
-public interface Copyable<T extends Copyable<T>> {
+public interface Copyable<T extends Copyable<T>> extends Cloneable {
 
     /**
      * Creates a copy of this object.

@@ -22,7 +22,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "GetAllDestinationDetailsRequest")
 public class GetAllDestinationDetailsRequest
     extends X1RequestMessage
-    implements Copyable< GetAllDestinationDetailsRequest >
+    implements Copyable
 {
 
     /**

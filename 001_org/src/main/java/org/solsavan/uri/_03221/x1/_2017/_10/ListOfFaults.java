@@ -96,8 +96,6 @@ public class ListOfFaults implements Copyable
             // replaces it so the two objects never mutate the same list.
             _newObject = ((ListOfFaults) super.clone());
         } catch (final CloneNotSupportedException e) {
-            // Cloneable is not declared in the shown code, so an Object.clone refusal surfaces
-            // here as an unchecked exception.
             throw new RuntimeException(e);
         }
         if (unresolvedFault == null) {

@@ -141,9 +141,7 @@ public class WGS84CoordinateDecimal implements Copyable
     public WGS84CoordinateDecimal createCopy() {
         WGS84CoordinateDecimal _newObject;
         try {
-            // super.clone() keeps the runtime class, so a subclass copied here stays a subclass;
-            // the class does not implement Cloneable, so this call throws
-            // CloneNotSupportedException at run time and the method ends in a RuntimeException.
+            // super.clone() keeps the runtime class, so a subclass copied here stays a subclass.
             _newObject = ((WGS84CoordinateDecimal) super.clone());
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
