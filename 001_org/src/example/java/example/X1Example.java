@@ -1,0 +1,70 @@
+package example;
+
+import com.priviza.li.lib.x1.protocol.Converter;
+import com.priviza.li.lib.x1.protocol.X1Version;
+import com.priviza.li.lib.x1.protocol.error.ErrorResponseFactory;
+import com.priviza.li.lib.x1.protocol.error.XIDDoesNotExistException;
+import com.priviza.util.Either;
+
+import java.util.UUID;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.solsavan.uri._03221.x1._2017._10.ErrorResponse;
+import org.solsavan.uri._03221.x1._2017._10.GetTaskDetailsRequest;
+import org.solsavan.uri._03221.x1._2017._10.OK;
+import org.solsavan.uri._03221.x1._2017._10.PingRequest;
+import org.solsavan.uri._03221.x1._2017._10.PingResponse;
+import org.solsavan.uri._03221.x1._2017._10.RequestContainer;
+import org.solsavan.uri._03221.x1._2017._10.ResponseContainer;
+import org.solsavan.uri._03221.x1._2017._10.TopLevelErrorResponse;
+
+/**
+ * Runs three X1 jobs on messages it builds: a request container written and read back, a response
+ * and a top-level error read as the two sides of an Either, and an error response made for a
+ * failed request.
+ */
+public class X1Example {
+
+    public static void main(String[] args) throws Exception {
+        Converter converter = new Converter();
+        XMLGregorianCalendar now = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-12T10:00:00Z");
+        UUID xid = UUID.fromString("5a1c2e3f-0000-4000-8000-000000000001");
+
+        // 1. a request container with two different requests, written and read back
+        PingRequest ping = PingRequest.builder()
+                .withAdmfIdentifier("admf-1").withNeIdentifier("ne-1").withMessageTimestamp(now)
+                .withVersion(X1Version.VERSION).withX1TransactionId(UUID.randomUUID().toString())
+                .build();
+        GetTaskDetailsRequest getTask = GetTaskDetailsRequest.builder()
+                .withAdmfIdentifier("admf-1").withNeIdentifier("ne-1").withMessageTimestamp(now)
+                .withVersion(X1Version.VERSION).withX1TransactionId(UUID.randomUUID().toString())
+                .withXId(xid.toString())
+                .build();
+        String requestXml = converter.toXml(RequestContainer.builder().addX1RequestMessage(ping, getTask).build());
+        System.out.println("== 1. request container\n" + requestXml);
+        RequestContainer read = converter.parseRequest(requestXml);
+        System.out.println("read back: " + read.getX1RequestMessage().stream()
+                .map(m -> m.getClass().getSimpleName()).toList());
+
+        // 2. a response document and a top-level error document, told apart by parseResponse
+        PingResponse pong = PingResponse.builder()
+                .withAdmfIdentifier("admf-1").withNeIdentifier("ne-1").withMessageTimestamp(now)
+                .withVersion(X1Version.VERSION).withX1TransactionId(ping.getX1TransactionId())
+                .withOK(OK.ACKNOWLEDGED_AND_COMPLETED)
+                .build();
+        String responseXml = converter.toXml(ResponseContainer.builder().addX1ResponseMessage(pong).build());
+        String topLevelErrorXml = converter.toXml(new TopLevelErrorResponse());
+        System.out.println("== 2. response and top-level error\n" + responseXml + "\n" + topLevelErrorXml);
+        Either<TopLevelErrorResponse, ResponseContainer> response = converter.parseResponse(responseXml);
+        Either<TopLevelErrorResponse, ResponseContainer> error = converter.parseResponse(topLevelErrorXml);
+        System.out.println("response is right: " + response.isRight() + ", top-level error is left: " + error.isLeft());
+
+        // 3. an error response for a request that names an unknown XID
+        ErrorResponse errorResponse = ErrorResponseFactory.makeErrorResponse(new XIDDoesNotExistException(xid), getTask);
+        System.out.println("== 3. error response\n"
+                + converter.toXml(ResponseContainer.builder().addX1ResponseMessage(errorResponse).build()));
+    }
+
+}
