@@ -18,7 +18,7 @@ public class AveaSignatureResponse implements ISignatureResponse
     @Override
     public Status getStatus() {
         boolean toggle = statusToggle;
-        Status status = new Status(response.getStatus().getStatusCode().toString(), response.getStatus().getStatusMessage());
+        Status status = new Status(response.getStatus().getStatusCode().getValue().toString(), response.getStatus().getStatusMessage());
         // when the shared flag is set, this class's flag is inverted
         if (MessageAbstractType.b)
             statusToggle = !toggle;
