@@ -54,7 +54,7 @@ public class AdviceTypeImpl extends XmlComplexContentImpl implements AdviceType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListObject(
+            return new JavaListObject<>(
                 this::getAssertionIDRefArray,
                 this::setAssertionIDRefArray,
                 this::insertAssertionIDRef,
@@ -98,7 +98,7 @@ public class AdviceTypeImpl extends XmlComplexContentImpl implements AdviceType
             check_orphaned();
             // Same live view as the String list, but it holds the typed XmlNCName objects, and new
             // entries are created empty through insertNewAssertionIDRef.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::xgetAssertionIDRefArray,
                 this::xsetAssertionIDRefArray,
                 this::insertNewAssertionIDRef,
@@ -268,7 +268,7 @@ public class AdviceTypeImpl extends XmlComplexContentImpl implements AdviceType
             check_orphaned();
             // Live list over AssertionURIRef values, working the same way as the AssertionIDRef
             // list but on index 1 of PROPERTY_QNAME.
-            return new JavaListObject(
+            return new JavaListObject<>(
                 this::getAssertionURIRefArray,
                 this::setAssertionURIRefArray,
                 this::insertAssertionURIRef,
@@ -306,7 +306,7 @@ public class AdviceTypeImpl extends XmlComplexContentImpl implements AdviceType
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::xgetAssertionURIRefArray,
                 this::xsetAssertionURIRefArray,
                 this::insertNewAssertionURIRef,
@@ -468,7 +468,7 @@ public class AdviceTypeImpl extends XmlComplexContentImpl implements AdviceType
             check_orphaned();
             // Assertion children are complex objects, so even the plain getter list uses the
             // XmlObject view, and inserts create empty assertions.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getAssertionArray,
                 this::setAssertionArray,
                 this::insertNewAssertion,
@@ -571,7 +571,7 @@ public class AdviceTypeImpl extends XmlComplexContentImpl implements AdviceType
             check_orphaned();
             // Live list over EncryptedAssertion children, typed as EncryptedElementType; it
             // follows the same rules as the Assertion list.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                 this::getEncryptedAssertionArray,
                 this::setEncryptedAssertionArray,
                 this::insertNewEncryptedAssertion,

@@ -335,7 +335,7 @@ public class AuthnContextTypeImpl extends XmlComplexContentImpl implements Authn
             check_orphaned();
             // The list is a live view built on the array accessors; each operation reaches the
             // store, so it reflects later changes to the document.
-            return new JavaListObject(
+            return new JavaListObject<>(
                     this::getAuthenticatingAuthorityArray, 
                     this::setAuthenticatingAuthorityArray, 
                     this::insertAuthenticatingAuthority, 
@@ -387,7 +387,7 @@ public class AuthnContextTypeImpl extends XmlComplexContentImpl implements Authn
             check_orphaned();
             // Live view like the string list; new entries come from
             // insertNewAuthenticatingAuthority, so adds make empty nodes that are then set.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::xgetAuthenticatingAuthorityArray, 
                     this::xsetAuthenticatingAuthorityArray, 
                     this::insertNewAuthenticatingAuthority, 

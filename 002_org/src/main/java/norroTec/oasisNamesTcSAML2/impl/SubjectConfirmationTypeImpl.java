@@ -73,7 +73,7 @@ public class SubjectConfirmationTypeImpl extends XmlComplexContentImpl implement
 	public void setBaseID(BaseIDAbstractType baseID) {
 		// The singleton kind replaces the element at index 0, or adds one when absent. The setter
 		// helper handles locking itself, which is why no synchronized block is here.
-		this.generatedSetterHelperImpl(baseID, BASEID$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(baseID, BASEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class SubjectConfirmationTypeImpl extends XmlComplexContentImpl implement
 	public void setNameID(NameIDType nameID) {
 		// Replaces the first NameID, or adds one when absent. BaseID and EncryptedID are left as
 		// they are, so nothing here keeps these identifiers exclusive of each other.
-		this.generatedSetterHelperImpl(nameID, NAMEID$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(nameID, NAMEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class SubjectConfirmationTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public void setEncryptedID(EncryptedElementType encryptedID) {
 		// Replaces the first EncryptedID, or adds one when absent.
-		this.generatedSetterHelperImpl(encryptedID, ENCRYPTEDID$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(encryptedID, ENCRYPTEDID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class SubjectConfirmationTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public void setSubjectConfirmationData(SubjectConfirmationDataType subjectConfirmationData) {
 		// Replaces the first SubjectConfirmationData, or adds one when absent.
-		this.generatedSetterHelperImpl(subjectConfirmationData, SUBJECTCONFIRMATIONDATA$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(subjectConfirmationData, SUBJECTCONFIRMATIONDATA$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
 	 */
 	public void setSubject(SubjectType subject) {
 		// Replaces the root Subject, or adds it when absent. The helper does its own locking.
-		this.generatedSetterHelperImpl(subject, SUBJECT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(subject, SUBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class SubjectLocalityDocumentImpl extends XmlComplexContentImpl implement
 	 */
 	public void setSubjectLocality(SubjectLocalityType subjectLocality) {
 		// Replaces the existing SubjectLocality, or adds one. The helper locks internally.
-		this.generatedSetterHelperImpl(subjectLocality, SUBJECTLOCALITY$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(subjectLocality, SUBJECTLOCALITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
 	 */
 	public void setBaseID(BaseIDAbstractType baseID) {
 		// Replaces the first BaseID or adds one. Other identifier elements are not removed.
-		this.generatedSetterHelperImpl(baseID, BASEID$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(baseID, BASEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
 	 */
 	public void setNameID(NameIDType nameID) {
 		// Replaces the first NameID or adds one.
-		this.generatedSetterHelperImpl(nameID, NAMEID$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(nameID, NAMEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
 	 */
 	public void setEncryptedID(EncryptedElementType encryptedID) {
 		// Replaces the first EncryptedID or adds one.
-		this.generatedSetterHelperImpl(encryptedID, ENCRYPTEDID$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		this.generatedSetterHelperImpl(encryptedID, ENCRYPTEDID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
 	 */
 	public void setSubjectConfirmationArray(int i, SubjectConfirmationType subjectConfirmation) {
 		// The array item kind replaces the element at position i.
-		this.generatedSetterHelperImpl(subjectConfirmation, SUBJECTCONFIRMATION$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		this.generatedSetterHelperImpl(subjectConfirmation, SUBJECTCONFIRMATION$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public interface ServiceHistoryInstanceDocument extends XmlObject
    * "ServiceHistoryInstance". The name string must match a type in TypeSystemHolder.typeSystem
    * exactly, otherwise the schema type cannot be resolved.
    */
-  DocumentFactory<ServiceHistoryInstanceDocument> Factory = new DocumentFactory<ServiceHistoryInstanceDocument>(TypeSystemHolder.typeSystem, "servicehistoryinstance2113doctype");
+  DocumentFactory<ServiceHistoryInstanceDocument> Factory = new DocumentFactory<ServiceHistoryInstanceDocument>(TypeSystemHolder.typeSystem, "servicehistoryinstance07d3doctype");
 
   /**
    * Interface fields are initialized in textual order, so this line must stay after Factory; moved

@@ -26,7 +26,7 @@ public interface ServiceHistoryInstanceType extends XmlObject
    * here. ServiceInformationExtensions is the only element of this type that can be tested with
    * isSet and removed with unset.
    */
-  DocumentFactory<ServiceHistoryInstanceType> Factory = new DocumentFactory<ServiceHistoryInstanceType>(TypeSystemHolder.typeSystem, "servicehistoryinstancetype7e5dtype");
+  DocumentFactory<ServiceHistoryInstanceType> Factory = new DocumentFactory<ServiceHistoryInstanceType>(TypeSystemHolder.typeSystem, "servicehistoryinstancetypeb01dtype");
 
   /**
    * Depends on Factory already being assigned. Interface constants are initialized top to bottom,

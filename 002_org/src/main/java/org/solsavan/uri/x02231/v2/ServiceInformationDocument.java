@@ -17,7 +17,7 @@ public interface ServiceInformationDocument extends XmlObject
    * Factory for documents whose root element is "ServiceInformation". The root content is a
    * TSPServiceInformationType. The name string must match an entry in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<ServiceInformationDocument> Factory = new DocumentFactory<ServiceInformationDocument>(TypeSystemHolder.typeSystem, "serviceinformation2fb6doctype");
+  DocumentFactory<ServiceInformationDocument> Factory = new DocumentFactory<ServiceInformationDocument>(TypeSystemHolder.typeSystem, "serviceinformation0cf6doctype");
 
   /**
    * Must follow Factory, because interface fields are initialized in the order they are written.

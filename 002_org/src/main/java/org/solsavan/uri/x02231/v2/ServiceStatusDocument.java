@@ -18,7 +18,7 @@ public interface ServiceStatusDocument extends XmlObject
    * NonEmptyURIType, which can be read as a String or as the XML object. The name string has to
    * match a type in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<ServiceStatusDocument> Factory = new DocumentFactory<ServiceStatusDocument>(TypeSystemHolder.typeSystem, "servicestatus5eb4doctype");
+  DocumentFactory<ServiceStatusDocument> Factory = new DocumentFactory<ServiceStatusDocument>(TypeSystemHolder.typeSystem, "servicestatus8cf4doctype");
 
   /**
    * Keep this below Factory, since it reads Factory during interface initialization.

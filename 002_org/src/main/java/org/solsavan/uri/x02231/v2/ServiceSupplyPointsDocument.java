@@ -17,7 +17,7 @@ public interface ServiceSupplyPointsDocument extends XmlObject
    * Factory for documents whose root element is "ServiceSupplyPoints". The root content is a
    * ServiceSupplyPointsType. The name string is looked up in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<ServiceSupplyPointsDocument> Factory = new DocumentFactory<ServiceSupplyPointsDocument>(TypeSystemHolder.typeSystem, "servicesupplypoints7c74doctype");
+  DocumentFactory<ServiceSupplyPointsDocument> Factory = new DocumentFactory<ServiceSupplyPointsDocument>(TypeSystemHolder.typeSystem, "servicesupplypointscab4doctype");
 
   /**
    * Initialized after Factory in textual order. Reversing the two declarations would break class

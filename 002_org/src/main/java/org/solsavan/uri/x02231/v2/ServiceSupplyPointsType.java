@@ -22,7 +22,7 @@ public interface ServiceSupplyPointsType extends XmlObject
    * the call. Index-based methods take positions counted from zero among the existing elements.
    * The name string must match TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<ServiceSupplyPointsType> Factory = new DocumentFactory<ServiceSupplyPointsType>(TypeSystemHolder.typeSystem, "servicesupplypointstype235etype");
+  DocumentFactory<ServiceSupplyPointsType> Factory = new DocumentFactory<ServiceSupplyPointsType>(TypeSystemHolder.typeSystem, "servicesupplypointstypeec9etype");
 
   /**
    * Reads Factory, so this must be declared after it.

@@ -18,7 +18,7 @@ public interface ServiceTypeIdentifierDocument extends XmlObject
    * NonEmptyURIType and is available both as text and as the XML object. The name string must
    * match a type compiled into TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<ServiceTypeIdentifierDocument> Factory = new DocumentFactory<ServiceTypeIdentifierDocument>(TypeSystemHolder.typeSystem, "servicetypeidentifierb685doctype");
+  DocumentFactory<ServiceTypeIdentifierDocument> Factory = new DocumentFactory<ServiceTypeIdentifierDocument>(TypeSystemHolder.typeSystem, "servicetypeidentifier9445doctype");
 
   /**
    * Must remain after Factory, because interface constants are initialized in declaration order.

@@ -17,7 +17,7 @@ public interface TSLTypeDocument extends XmlObject
    * Factory for documents whose root element is "TSLType". Its value is a NonEmptyURIType. The
    * name string is resolved in TypeSystemHolder.typeSystem and must match it exactly.
    */
-  DocumentFactory<TSLTypeDocument> Factory = new DocumentFactory<TSLTypeDocument>(TypeSystemHolder.typeSystem, "tsltype1394doctype");
+  DocumentFactory<TSLTypeDocument> Factory = new DocumentFactory<TSLTypeDocument>(TypeSystemHolder.typeSystem, "tsltyped1d4doctype");
 
   /**
    * Depends on Factory being initialized first, so keep this order.

@@ -17,7 +17,7 @@ public interface TSPInformationDocument extends XmlObject
    * Factory for documents whose root element is "TSPInformation". The root content is a
    * TSPInformationType. The name string must match a type in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<TSPInformationDocument> Factory = new DocumentFactory<TSPInformationDocument>(TypeSystemHolder.typeSystem, "tspinformation1c9adoctype");
+  DocumentFactory<TSPInformationDocument> Factory = new DocumentFactory<TSPInformationDocument>(TypeSystemHolder.typeSystem, "tspinformatione7dadoctype");
 
   /**
    * Declared after Factory because it reads Factory while the interface is initialized.

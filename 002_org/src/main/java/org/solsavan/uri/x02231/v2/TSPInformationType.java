@@ -18,7 +18,7 @@ public interface TSPInformationType extends XmlObject
    * isSet and unset methods here. TSPName, TSPAddress and TSPInformationURI have no such methods
    * in this interface. The name string must match a type in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<TSPInformationType> Factory = new DocumentFactory<TSPInformationType>(TypeSystemHolder.typeSystem, "tspinformationtype4e64type");
+  DocumentFactory<TSPInformationType> Factory = new DocumentFactory<TSPInformationType>(TypeSystemHolder.typeSystem, "tspinformationtype24a4type");
 
   /**
    * Interface fields initialize top to bottom, so this must stay below Factory.

@@ -17,7 +17,7 @@ public interface TSPServiceDocument extends XmlObject
    * Factory for documents whose root element is "TSPService". The root content is a
    * TSPServiceType. The name string must match TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<TSPServiceDocument> Factory = new DocumentFactory<TSPServiceDocument>(TypeSystemHolder.typeSystem, "tspservice3c63doctype");
+  DocumentFactory<TSPServiceDocument> Factory = new DocumentFactory<TSPServiceDocument>(TypeSystemHolder.typeSystem, "tspservicefb23doctype");
 
   /**
    * Reads Factory, so it must be declared after it.

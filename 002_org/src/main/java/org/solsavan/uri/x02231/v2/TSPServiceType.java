@@ -18,7 +18,7 @@ public interface TSPServiceType extends XmlObject
    * ServiceHistory is the element that has isSet and unset methods, while ServiceInformation has
    * none. The name string is looked up in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<TSPServiceType> Factory = new DocumentFactory<TSPServiceType>(TypeSystemHolder.typeSystem, "tspservicetyped9adtype");
+  DocumentFactory<TSPServiceType> Factory = new DocumentFactory<TSPServiceType>(TypeSystemHolder.typeSystem, "tspservicetypee36dtype");
 
   /**
    * Keep this below Factory, since interface constants are initialized in declaration order.

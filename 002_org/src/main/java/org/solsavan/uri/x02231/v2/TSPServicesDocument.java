@@ -17,7 +17,7 @@ public interface TSPServicesDocument extends XmlObject
    * Factory for documents whose root element is "TSPServices". The root content is a
    * TSPServicesListType. The name string must match a type in TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<TSPServicesDocument> Factory = new DocumentFactory<TSPServicesDocument>(TypeSystemHolder.typeSystem, "tspservicese0bcdoctype");
+  DocumentFactory<TSPServicesDocument> Factory = new DocumentFactory<TSPServicesDocument>(TypeSystemHolder.typeSystem, "tspservicescafcdoctype");
 
   /**
    * Must follow Factory in the source, because it reads Factory during interface initialization.

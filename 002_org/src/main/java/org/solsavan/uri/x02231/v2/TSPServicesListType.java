@@ -22,7 +22,7 @@ public interface TSPServicesListType extends XmlObject
    * existing elements, while insertNewTSPService places the new element at the given index. The
    * name string must match TypeSystemHolder.typeSystem.
    */
-  DocumentFactory<TSPServicesListType> Factory = new DocumentFactory<TSPServicesListType>(TypeSystemHolder.typeSystem, "tspserviceslisttype65e4type");
+  DocumentFactory<TSPServicesListType> Factory = new DocumentFactory<TSPServicesListType>(TypeSystemHolder.typeSystem, "tspserviceslisttype7c24type");
 
   /**
    * Reads Factory, so it has to be declared after it.

@@ -19,7 +19,7 @@ public interface SASignerRoleType extends AttributeBaseType {
    * system; the name must match the compiled schema, or lookup fails when the interface is first
    * loaded. Use Factory to create or parse instances, since the interface has no constructor.
    */
-  static final DocumentFactory<SASignerRoleType> Factory = new DocumentFactory<SASignerRoleType>( TypeSystemHolder.typeSystem, "sasignerroletype2d8etype" );
+  static final DocumentFactory<SASignerRoleType> Factory = new DocumentFactory<SASignerRoleType>( TypeSystemHolder.typeSystem, "sasignerroletype324etype" );
   /**
    * Resolved once from Factory at class initialization, so it depends on Factory being declared
    * first; both constants are shared by every instance.

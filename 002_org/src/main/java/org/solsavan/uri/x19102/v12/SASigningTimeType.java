@@ -19,7 +19,7 @@ public interface SASigningTimeType extends AttributeBaseType {
    * The string is the internal schema type name looked up in the shared type system, so it must
    * stay in step with the compiled schema or loading this interface fails.
    */
-  static final DocumentFactory<SASigningTimeType> Factory = new DocumentFactory<SASigningTimeType>( TypeSystemHolder.typeSystem, "sasigningtimetype3c72type" );
+  static final DocumentFactory<SASigningTimeType> Factory = new DocumentFactory<SASigningTimeType>( TypeSystemHolder.typeSystem, "sasigningtimetype2f32type" );
   /**
    * Read from Factory during interface initialization; moving it above Factory would leave it
    * reading an uninitialized field.

@@ -17,7 +17,7 @@ public interface SASubFilterType extends AttributeBaseType {
    * Ties this interface to the compiled schema type of that internal name; a mismatch makes
    * Factory unusable. Instances come only from Factory, as the interface has no constructor.
    */
-  static final DocumentFactory<SASubFilterType> Factory = new DocumentFactory<SASubFilterType>( TypeSystemHolder.typeSystem, "sasubfiltertype4298type" );
+  static final DocumentFactory<SASubFilterType> Factory = new DocumentFactory<SASubFilterType>( TypeSystemHolder.typeSystem, "sasubfiltertypeb258type" );
   /**
    * Depends on Factory being initialized first, since both are static and set in declaration
    * order.

@@ -19,7 +19,7 @@ public interface SATimestampType extends AttributeBaseType {
    * The internal type name must match the shared compiled type system; Factory is the only way
    * shown to create or parse instances of this type.
    */
-  static final DocumentFactory<SATimestampType> Factory = new DocumentFactory<SATimestampType>( TypeSystemHolder.typeSystem, "satimestamptype4756type" );
+  static final DocumentFactory<SATimestampType> Factory = new DocumentFactory<SATimestampType>( TypeSystemHolder.typeSystem, "satimestamptype2816type" );
   /**
    * Taken from Factory at initialization, so Factory must stay declared above it.
    */

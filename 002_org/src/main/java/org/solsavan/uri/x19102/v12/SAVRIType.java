@@ -18,7 +18,7 @@ public interface SAVRIType extends AttributeBaseType {
    * apart, every use of this interface fails at class load. Optional children here each have isSet
    * and unset methods, so absence is distinct from an empty element.
    */
-  static final DocumentFactory<SAVRIType> Factory = new DocumentFactory<SAVRIType>( TypeSystemHolder.typeSystem, "savritype74edtype" );
+  static final DocumentFactory<SAVRIType> Factory = new DocumentFactory<SAVRIType>( TypeSystemHolder.typeSystem, "savritypeb22dtype" );
   /**
    * Initialized from Factory in declaration order, so this line must stay after it.
    */

@@ -17,7 +17,7 @@ public interface ValidationReportDocument extends XmlObject
      * Factory binds this interface to the compiled type system under the given type name; parsing
      * or creating through it yields instances of the implementation registered for that name.
      */
-    DocumentFactory<ValidationReportDocument> Factory = new DocumentFactory<ValidationReportDocument>( TypeSystemHolder.typeSystem, "validationreport3583doctype" );
+    DocumentFactory<ValidationReportDocument> Factory = new DocumentFactory<ValidationReportDocument>( TypeSystemHolder.typeSystem, "validationreport37c3doctype" );
     /**
      * Resolved once when the interface is initialised, so TypeSystemHolder must be loadable at
      * that point.

@@ -20,7 +20,7 @@ public interface ValidationReportType extends XmlObject
      * The type name must match the entry in the compiled type system, otherwise Factory cannot
      * resolve the schema type.
      */
-    DocumentFactory<ValidationReportType> Factory = new DocumentFactory<ValidationReportType>( TypeSystemHolder.typeSystem, "validationreporttype8d4dtype" );
+    DocumentFactory<ValidationReportType> Factory = new DocumentFactory<ValidationReportType>( TypeSystemHolder.typeSystem, "validationreporttype9a8dtype" );
     /**
      * Shared by every instance; comparisons against this type identify ValidationReportType
      * content regardless of element name.

@@ -20,7 +20,7 @@ public interface ValidationStatusType extends XmlObject
      * Factory for standalone status fragments; the type name ties it to the compiled schema entry
      * and must not be renamed independently.
      */
-    DocumentFactory<ValidationStatusType> Factory = new DocumentFactory<ValidationStatusType>( TypeSystemHolder.typeSystem, "validationstatustype098btype" );
+    DocumentFactory<ValidationStatusType> Factory = new DocumentFactory<ValidationStatusType>( TypeSystemHolder.typeSystem, "validationstatustypec7cbtype" );
     /**
      * MainIndication and SubIndication values are held as anyURI, so the string setters accept
      * only text that is valid for that simple type when validated.

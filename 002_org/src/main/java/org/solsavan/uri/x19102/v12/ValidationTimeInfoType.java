@@ -18,7 +18,7 @@ public interface ValidationTimeInfoType extends XmlObject
      * ValidationTime is a dateTime, exposed both as Calendar and as XmlDateTime; the Calendar form
      * converts through the schema value, so time zone information follows what the element holds.
      */
-    DocumentFactory<ValidationTimeInfoType> Factory = new DocumentFactory<ValidationTimeInfoType>( TypeSystemHolder.typeSystem, "validationtimeinfotype5f74type" );
+    DocumentFactory<ValidationTimeInfoType> Factory = new DocumentFactory<ValidationTimeInfoType>( TypeSystemHolder.typeSystem, "validationtimeinfotype0134type" );
     /**
      * BestSignatureTime has no isSet or unset method here, so it is treated as a required single
      * element.

@@ -15,7 +15,7 @@ public interface XAdESSignaturePtrDocument extends XmlObject
      * Document wrapper used when a XAdESSignaturePtr element is parsed or written as a whole
      * document rather than as a nested child.
      */
-    DocumentFactory<XAdESSignaturePtrDocument> Factory = new DocumentFactory<XAdESSignaturePtrDocument>( TypeSystemHolder.typeSystem, "xadessignatureptr2ec3doctype" );
+    DocumentFactory<XAdESSignaturePtrDocument> Factory = new DocumentFactory<XAdESSignaturePtrDocument>( TypeSystemHolder.typeSystem, "xadessignatureptr9103doctype" );
     /**
      * Schema type of the document, not of the pointer content; use XAdESSignaturePtrType.type for
      * the latter.

@@ -20,7 +20,7 @@ public interface XAdESSignaturePtrType extends XmlObject
      * WhichDocument is an IDREF and SchemaRefs an IDREFS list, so their values must name IDs
      * present in the same XML instance to validate.
      */
-    DocumentFactory<XAdESSignaturePtrType> Factory = new DocumentFactory<XAdESSignaturePtrType>( TypeSystemHolder.typeSystem, "xadessignatureptrtype48adtype" );
+    DocumentFactory<XAdESSignaturePtrType> Factory = new DocumentFactory<XAdESSignaturePtrType>( TypeSystemHolder.typeSystem, "xadessignatureptrtypea5edtype" );
     /**
      * SchemaRefs is returned as a raw List of the IDREF tokens; setting it replaces the whole
      * space-separated attribute value.

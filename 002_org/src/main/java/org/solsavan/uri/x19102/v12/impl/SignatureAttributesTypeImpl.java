@@ -2956,7 +2956,7 @@ public class SignatureAttributesTypeImpl extends XmlComplexContentImpl implement
             // Unlike the other list getters, this view holds plain Java list values rather than
             // XML objects. Each entry is the parsed content of one "RenewedDigests" element, and
             // writes go through the value setter and value insert below.
-            return new org.apache.xmlbeans.impl.values.JavaListObject(
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                 this::getRenewedDigestsArray,
                 this::setRenewedDigestsArray,
                 this::insertRenewedDigests,
@@ -4204,7 +4204,7 @@ public class SignatureAttributesTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // Plain-value list view over "ByteRange", built the same way as the "RenewedDigests"
             // view; each entry is the parsed list content of one element.
-            return new org.apache.xmlbeans.impl.values.JavaListObject(
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
                 this::getByteRangeArray,
                 this::setByteRangeArray,
                 this::insertByteRange,

@@ -172,7 +172,7 @@ public class ValidationReportDataTypeImpl extends XmlComplexContentImpl implemen
 			// The list is a live view: every list operation calls back into the array accessors
 			// below. Reads and writes therefore go straight to the XML, and the view keeps no copy
 			// of its own.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getRelatedValidationObjectArray,
 					this::setRelatedValidationObjectArray,
 					this::insertNewRelatedValidationObject,

@@ -43,7 +43,7 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 			check_orphaned();
 			// Live view over the SignatureValidationReport elements. Every list call is routed to
 			// the array accessors below, so edits land in the XML at once.
-			return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+			return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
 					this::getSignatureValidationReportArray,
 					this::setSignatureValidationReportArray, this::insertNewSignatureValidationReport, this::removeSignatureValidationReport,
 					this::sizeOfSignatureValidationReportArray

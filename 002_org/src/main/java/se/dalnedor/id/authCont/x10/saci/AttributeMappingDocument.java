@@ -12,7 +12,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface AttributeMappingDocument extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AttributeMappingDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "attributemapping2b11doctype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AttributeMappingDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "attributemapping126edoctype");
     /**
      * Read from Factory, so this field must stay declared after Factory for static initialization
      * to see it set.

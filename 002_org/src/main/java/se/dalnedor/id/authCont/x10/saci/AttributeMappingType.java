@@ -16,7 +16,7 @@ import norroTec.oasisNamesTcSAML2.AttributeType;
  */
 public interface AttributeMappingType extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AttributeMappingType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "attributemappingtype43dbtype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AttributeMappingType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "attributemappingtypebde4type");
     public static final SchemaType type = Factory.getType();
 
     AttributeType getAttribute();
@@ -46,7 +46,7 @@ public interface AttributeMappingType extends XmlObject
 
     public static interface Type extends XmlString
     {
-        public static final ElementFactory<se.dalnedor.id.authCont.x10.saci.AttributeMappingType.Type> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "typecc21attrtype");
+        public static final ElementFactory<se.dalnedor.id.authCont.x10.saci.AttributeMappingType.Type> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "type8b5eattrtype");
         public static final SchemaType type = Factory.getType();
 
         StringEnumAbstractBase getEnumValue();

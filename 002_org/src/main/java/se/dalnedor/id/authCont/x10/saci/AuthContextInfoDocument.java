@@ -12,7 +12,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface AuthContextInfoDocument extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AuthContextInfoDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "authcontextinfo3ae2doctype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AuthContextInfoDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "authcontextinfo7c3ddoctype");
     /**
      * Depends on Factory being set, so keep it declared after Factory.
      */

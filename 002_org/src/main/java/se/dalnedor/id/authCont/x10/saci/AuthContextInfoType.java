@@ -17,7 +17,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface AuthContextInfoType extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AuthContextInfoType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "authcontextinfotype014ctype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.AuthContextInfoType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "authcontextinfotype5e13type");
     public static final SchemaType type = Factory.getType();
 
     String getIdentityProvider();

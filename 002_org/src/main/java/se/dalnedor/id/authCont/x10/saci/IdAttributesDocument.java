@@ -12,7 +12,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface IdAttributesDocument extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.IdAttributesDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "idattributes4dd1doctype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.IdAttributesDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "idattributese7aedoctype");
     /**
      * Depends on Factory being set, so keep it declared after Factory.
      */

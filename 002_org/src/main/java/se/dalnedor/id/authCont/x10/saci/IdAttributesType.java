@@ -14,7 +14,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface IdAttributesType extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.IdAttributesType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "idattributestype7e9btype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.IdAttributesType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "idattributestype7b24type");
     public static final SchemaType type = Factory.getType();
 
     List<se.dalnedor.id.authCont.x10.saci.AttributeMappingType> getAttributeMappingList();

@@ -12,7 +12,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface SAMLAuthContextDocument extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.SAMLAuthContextDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "samlauthcontexteb87doctype");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.SAMLAuthContextDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "samlauthcontext15b8doctype");
     /**
      * Depends on Factory being set, so keep it declared after Factory.
      */

@@ -12,7 +12,7 @@ import se.swedenconnect.sigval.sigvalreport.metadata.system.validationrep.TypeSy
  */
 public interface SAMLAuthContextType extends XmlObject
 {
-    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.SAMLAuthContextType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "samlauthcontexttyped771type");
+    public static final DocumentFactory<se.dalnedor.id.authCont.x10.saci.SAMLAuthContextType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "samlauthcontexttypec20etype");
     public static final SchemaType type = Factory.getType();
 
     se.dalnedor.id.authCont.x10.saci.AuthContextInfoType getAuthContextInfo();

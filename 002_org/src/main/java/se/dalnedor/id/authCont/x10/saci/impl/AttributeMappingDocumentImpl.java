@@ -48,7 +48,7 @@ public class AttributeMappingDocumentImpl extends XmlComplexContentImpl implemen
     {
         // KIND_SETTERHELPER_SINGLETON makes the helper replace the single AttributeMapping child
         // at index 0, or create it if absent, instead of appending a second one.
-        generatedSetterHelperImpl(attributeMapping, ATTRIBUTEMAPPING$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(attributeMapping, ATTRIBUTEMAPPING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

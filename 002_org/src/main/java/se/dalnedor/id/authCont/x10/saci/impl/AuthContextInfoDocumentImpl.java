@@ -48,7 +48,7 @@ public class AuthContextInfoDocumentImpl extends XmlComplexContentImpl implement
     {
         // The singleton setter kind overwrites the existing AuthContextInfo at index 0 or creates
         // it, so repeated calls never produce duplicates.
-        generatedSetterHelperImpl(authContextInfo, AUTHCONTEXTINFO$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(authContextInfo, AUTHCONTEXTINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

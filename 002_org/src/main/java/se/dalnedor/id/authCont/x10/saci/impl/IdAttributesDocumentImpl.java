@@ -48,7 +48,7 @@ public class IdAttributesDocumentImpl extends XmlComplexContentImpl implements I
     {
         // Singleton setter semantics: an existing IdAttributes at index 0 is replaced, otherwise
         // one is created.
-        generatedSetterHelperImpl(idAttributes, IDATTRIBUTES$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(idAttributes, IDATTRIBUTES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -35,7 +35,7 @@ public class IdAttributesTypeImpl extends XmlComplexContentImpl implements IdAtt
             check_orphaned();
             // The list is a live view backed by the accessor methods below, so changes through it
             // add, replace or remove real child elements.
-            return new JavaListXmlObject(this::getAttributeMappingArray, this::setAttributeMappingArray, this::insertNewAttributeMapping, this::removeAttributeMapping, this::sizeOfAttributeMappingArray);
+            return new JavaListXmlObject<>(this::getAttributeMappingArray, this::setAttributeMappingArray, this::insertNewAttributeMapping, this::removeAttributeMapping, this::sizeOfAttributeMappingArray);
         }
     }
     
@@ -104,7 +104,7 @@ public class IdAttributesTypeImpl extends XmlComplexContentImpl implements IdAtt
     {
         // KIND_SETTERHELPER_ARRAYITEM replaces the existing element at index i rather than
         // inserting, so i must refer to an existing mapping.
-        generatedSetterHelperImpl(attributeMapping, ATTRIBUTEMAPPING$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(attributeMapping, ATTRIBUTEMAPPING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -47,7 +47,7 @@ public class SAMLAuthContextDocumentImpl extends XmlComplexContentImpl implement
     {
         // Replaces the SAMLAuthContext at index 0 or creates it, keeping at most one through this
         // path.
-        generatedSetterHelperImpl(samlAuthContext, SAMLAUTHCONTEXT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(samlAuthContext, SAMLAUTHCONTEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

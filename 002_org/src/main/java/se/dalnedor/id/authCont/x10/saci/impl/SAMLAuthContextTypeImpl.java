@@ -65,7 +65,7 @@ public class SAMLAuthContextTypeImpl extends XmlComplexContentImpl implements SA
 	public void setAuthContextInfo(AuthContextInfoType authContextInfo)
     {
         // Singleton setter replaces the existing AuthContextInfo at index 0 or creates it.
-        generatedSetterHelperImpl(authContextInfo, AUTHCONTEXTINFO$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(authContextInfo, AUTHCONTEXTINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -134,7 +134,7 @@ public class SAMLAuthContextTypeImpl extends XmlComplexContentImpl implements SA
 	public void setIdAttributes(IdAttributesType idAttributes)
     {
         // Replaces or creates the single IdAttributes at index 0 rather than appending.
-        generatedSetterHelperImpl(idAttributes, IDATTRIBUTES$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(idAttributes, IDATTRIBUTES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
