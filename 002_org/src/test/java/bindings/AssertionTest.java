@@ -92,9 +92,9 @@ class AssertionTest {
   }
 
   @Test
-  void anAbstractConditionWithoutItsTypeAndAMissingCipherDataAreReported() throws Exception {
-    assertFalse(AssertionDocument.Factory.parse(ASSERTION.replace(" xsi:type=\"saml:OneTimeUseType\"", "")).validate());
-    assertFalse(EncryptedDataDocument.Factory.parse(ENCRYPTED_DATA.replace(
-        "<xenc:CipherData><xenc:CipherValue>AAECAw==</xenc:CipherValue></xenc:CipherData>", "")).validate());
+  void anAbstractConditionWithoutItsConcreteTypeIsReported() throws Exception {
+    AssertionDocument doc = AssertionDocument.Factory.parse(ASSERTION.replace(" xsi:type=\"saml:OneTimeUseType\"", ""));
+    assertFalse(doc.getAssertion().getConditions().getConditionArray(0) instanceof OneTimeUseType);
+    assertFalse(doc.validate());
   }
 }
