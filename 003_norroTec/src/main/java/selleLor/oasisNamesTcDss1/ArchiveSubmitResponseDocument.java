@@ -1,0 +1,169 @@
+/*
+ * An XML document type.
+ * Localname: ArchiveSubmitResponse
+ * Namespace: urn:oasis:names:tc:dss:1.0:profiles:archive
+ * Java type: selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selleLor.oasisNamesTcDss1;
+
+
+/**
+ * A document containing one ArchiveSubmitResponse(@urn:oasis:names:tc:dss:1.0:profiles:archive) element.
+ *
+ * This is a complex type.
+ */
+public interface ArchiveSubmitResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveSubmitResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("archivesubmitresponse7a32doctype");
+    
+    /**
+     * Gets the "ArchiveSubmitResponse" element
+     */
+    selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse getArchiveSubmitResponse();
+    
+    /**
+     * Sets the "ArchiveSubmitResponse" element
+     */
+    void setArchiveSubmitResponse(selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse archiveSubmitResponse);
+    
+    /**
+     * Appends and returns a new empty "ArchiveSubmitResponse" element
+     */
+    selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse addNewArchiveSubmitResponse();
+    
+    /**
+     * An XML ArchiveSubmitResponse(@urn:oasis:names:tc:dss:1.0:profiles:archive).
+     *
+     * This is a complex type.
+     */
+    public interface ArchiveSubmitResponse extends velvoRa.oasisNamesTcDss1.ResponseBaseType
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveSubmitResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("archivesubmitresponsebed9elemtype");
+        
+        /**
+         * Gets the "ArchiveIdentifier" element
+         */
+        java.lang.String getArchiveIdentifier();
+        
+        /**
+         * Gets (as xml) the "ArchiveIdentifier" element
+         */
+        selleLor.oasisNamesTcDss1.ArchiveIdentifier xgetArchiveIdentifier();
+        
+        /**
+         * True if has "ArchiveIdentifier" element
+         */
+        boolean isSetArchiveIdentifier();
+        
+        /**
+         * Sets the "ArchiveIdentifier" element
+         */
+        void setArchiveIdentifier(java.lang.String archiveIdentifier);
+        
+        /**
+         * Sets (as xml) the "ArchiveIdentifier" element
+         */
+        void xsetArchiveIdentifier(selleLor.oasisNamesTcDss1.ArchiveIdentifier archiveIdentifier);
+        
+        /**
+         * Unsets the "ArchiveIdentifier" element
+         */
+        void unsetArchiveIdentifier();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse newInstance() {
+              return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument.ArchiveSubmitResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument newInstance() {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selleLor.oasisNamesTcDss1.ArchiveSubmitResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
