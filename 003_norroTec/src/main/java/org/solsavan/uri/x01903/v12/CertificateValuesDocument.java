@@ -29,7 +29,7 @@ public interface CertificateValuesDocument extends XmlObject {
    * this interface's own class loader; if that type system or the handle is missing, the interface
    * cannot be initialised and every Factory method fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificateValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("certificatevaluesbb2cdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificateValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("certificatevalues306cdoctype");
 
   CertificateValuesType getCertificateValues();
 

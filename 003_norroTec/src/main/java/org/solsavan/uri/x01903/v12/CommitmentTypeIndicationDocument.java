@@ -34,7 +34,7 @@ public interface CommitmentTypeIndicationDocument extends XmlObject {
                     : (ClassHelper.commitmentTypeIndicationDocumentClass = ClassHelper.classForName("org.solsavan.uri.x01903.v12.CommitmentTypeIndicationDocument"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38"
-    ).resolveHandle("commitmenttypeindicationd450doctype");
+    ).resolveHandle("commitmenttypeindication1790doctype");
 
     /**
      * Returns the root element's content, or null when a new empty document has none yet.

@@ -22,7 +22,7 @@ public interface CompleteRevocationRefsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CompleteRevocationRefsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("completerevocationrefs757cdoctype");
+            "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("completerevocationrefs42bcdoctype");
 
     /**
      * Returns the root child, or null when the document has no root element yet, for example right

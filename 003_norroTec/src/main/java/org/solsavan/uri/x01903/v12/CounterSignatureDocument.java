@@ -20,7 +20,7 @@ public interface CounterSignatureDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CounterSignatureDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("countersignature5881doctype");
+            "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("countersignature1b41doctype");
 
     /**
      * Returns the root child, or null if no root element has been set.

@@ -23,7 +23,7 @@ public interface EncapsulatedPKIDataType extends XmlBase64Binary
      * declares.
      */
     public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(EncapsulatedPKIDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("encapsulatedpkidatatypecc22type");
+	XmlBeans.typeSystemForClassLoader(EncapsulatedPKIDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("encapsulatedpkidatatyped662type");
     
     
     /**

@@ -21,7 +21,7 @@ public interface IdentifierType extends XmlAnyURI
      * Factory always targets this type.
      */
     public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(IdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("identifiertypeb858type");
+	XmlBeans.typeSystemForClassLoader(IdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("identifiertypeb798type");
     
     
     /**

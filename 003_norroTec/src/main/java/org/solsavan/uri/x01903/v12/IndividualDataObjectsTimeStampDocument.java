@@ -26,7 +26,7 @@ public interface IndividualDataObjectsTimeStampDocument
                 IndividualDataObjectsTimeStampDocumentClassLookup.classForName( "org.solsavan.uri.x01903.v12.IndividualDataObjectsTimeStampDocument" ) )
             : IndividualDataObjectsTimeStampDocumentClassLookup.cachedClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38" )
-        .resolveHandle( "individualdataobjectstimestampdaaadoctype" );
+        .resolveHandle( "individualdataobjectstimestamp60eadoctype" );
     
     /**
      * Gets the "IndividualDataObjectsTimeStamp" element

@@ -28,7 +28,7 @@ interface IntegerListType extends XmlObject
                 IntegerListTypeClassLookup.classForName( "org.solsavan.uri.x01903.v12.IntegerListType" ) )
             : IntegerListTypeClassLookup.cachedClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38" )
-        .resolveHandle( "integerlisttypeac79type" );
+        .resolveHandle( "integerlisttypeb339type" );
     
     /**
      * Returns all "int" elements in document order. An empty list gives a zero-length array.

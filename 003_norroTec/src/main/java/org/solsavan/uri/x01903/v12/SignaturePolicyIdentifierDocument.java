@@ -28,7 +28,7 @@ public interface SignaturePolicyIdentifierDocument extends XmlObject
      * this interface, so the compiled schema type system must be on that loader's path. If the
      * handle cannot be found, every Factory call that passes this type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SignaturePolicyIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38" ).resolveHandle( "signaturepolicyidentifier1c66doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SignaturePolicyIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38" ).resolveHandle( "signaturepolicyidentifier64a6doctype" );
 
     /**
      * Returns the content of the top-level element, which may be null when the document holds no

@@ -22,7 +22,7 @@ public interface UnsignedPropertiesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             UnsignedPropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-            .resolveHandle("unsignedpropertiesaf2ddoctype");
+            .resolveHandle("unsignedproperties3beddoctype");
 
 
     /**

@@ -22,7 +22,7 @@ public interface UnsignedSignaturePropertiesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             UnsignedSignaturePropertiesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-            .resolveHandle("unsignedsignaturepropertiese869doctype");
+            .resolveHandle("unsignedsignatureproperties7729doctype");
 
 
     /**

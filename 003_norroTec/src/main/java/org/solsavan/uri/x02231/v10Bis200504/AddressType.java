@@ -26,7 +26,7 @@ public interface AddressType extends XmlObject {
                             .classForName("org.solsavan.uri.x02231.v10Bis200504.AddressType"))
                     : AddressTypeLoader.addressTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-            .resolveHandle("addresstypeb74ftype");
+            .resolveHandle("addresstypec48ftype");
 
     /**
      * Gets the "PostalAddresses" element

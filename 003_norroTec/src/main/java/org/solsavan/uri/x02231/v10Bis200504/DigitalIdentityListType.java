@@ -25,7 +25,7 @@ public interface DigitalIdentityListType extends XmlObject {
                             .classForName("org.solsavan.uri.x02231.v10Bis200504.DigitalIdentityListType"))
                     : DigitalIdentityListTypeLoader.digitalIdentityListTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-            .resolveHandle("digitalidentitylisttype74eftype");
+            .resolveHandle("digitalidentitylisttype9e4ftype");
 
     /**
      * Gets array of all "DigitalId" elements

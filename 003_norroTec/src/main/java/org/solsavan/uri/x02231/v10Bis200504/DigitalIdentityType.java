@@ -24,7 +24,7 @@ public interface DigitalIdentityType extends XmlObject {
                             .classForName("org.solsavan.uri.x02231.v10Bis200504.DigitalIdentityType"))
                     : DigitalIdentityTypeLoader.digitalIdentityTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-            .resolveHandle("digitalidentitytypea6edtype");
+            .resolveHandle("digitalidentitytypeb14dtype");
 
     /**
      * Gets the "X509Certificate" element

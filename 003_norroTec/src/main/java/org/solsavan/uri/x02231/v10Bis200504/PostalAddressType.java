@@ -16,7 +16,7 @@ public interface PostalAddressType extends XmlObject
      * handle exactly as they stand, because both are lookup keys.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostalAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("postaladdresstype3f3atype");
+        XmlBeans.typeSystemForClassLoader(PostalAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("postaladdresstype5efatype");
     
     /**
      * Street address has no isSet or unset pair, unlike Locality, so it is treated as always

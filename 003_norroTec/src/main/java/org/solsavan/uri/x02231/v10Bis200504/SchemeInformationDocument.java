@@ -14,7 +14,7 @@ public interface SchemeInformationDocument extends XmlObject
      * Factory methods can be used. The handle is a lookup key, so keep it exactly as it stands.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchemeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("schemeinformation2806doctype");
+        XmlBeans.typeSystemForClassLoader(SchemeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("schemeinformation01c6doctype");
     
     /**
      * This returns the single SchemeInformation child of the document. It has no isSet or unset

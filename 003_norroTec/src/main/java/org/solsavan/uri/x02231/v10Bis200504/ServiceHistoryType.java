@@ -14,7 +14,7 @@ public interface ServiceHistoryType extends XmlObject
      * exactly as it stands.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("servicehistorytype9412type");
+        XmlBeans.typeSystemForClassLoader(ServiceHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("servicehistorytype87d2type");
     
     /**
      * Returns every status entry in document order. Editing the returned array itself does not

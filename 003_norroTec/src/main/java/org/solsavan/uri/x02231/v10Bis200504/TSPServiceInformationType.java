@@ -25,7 +25,7 @@ public interface TSPServiceInformationType extends XmlObject
      * breaks all of them at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("tspserviceinformationtypefe1btype");
+        XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("tspserviceinformationtypec55btype");
     
     /**
      * Gets the "ServiceStatusInformation" element

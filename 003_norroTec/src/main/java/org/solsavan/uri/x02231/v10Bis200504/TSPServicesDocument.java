@@ -22,7 +22,7 @@ public interface TSPServicesDocument extends XmlObject
      * package. A stale or missing system resource fails when the interface is first used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("tspservices26bedoctype");
+        XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("tspservicese47edoctype");
 
     /**
      * Gets the "TSPServices" element

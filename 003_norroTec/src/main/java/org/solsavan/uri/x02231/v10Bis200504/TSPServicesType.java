@@ -23,7 +23,7 @@ public interface TSPServicesType extends XmlObject
      * Both depend on that resource being visible to this class's loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("tspservicestype6014type");
+        XmlBeans.typeSystemForClassLoader(TSPServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("tspservicestype82d4type");
 
     /**
      * Gets the "ServiceInformation" element

@@ -36,7 +36,7 @@ public interface TrustStatusListType extends XmlObject
                                     ClassLookup.classForName("org.solsavan.uri.x02231.v10Bis200504.TrustStatusListType")) :
                             ClassLookup.trustStatusListTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle(
-                    "truststatuslisttype239btype");
+                    "truststatuslisttype2adbtype");
 
     /**
      * Returns the TSL tag as a plain string; xgetTSLTag gives the typed XML value instead.

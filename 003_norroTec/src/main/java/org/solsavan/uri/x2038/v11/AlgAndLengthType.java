@@ -26,7 +26,7 @@ public interface AlgAndLengthType extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             org.solsavan.uri.x2038.v11.AlgAndLengthType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-                            .resolveHandle("algandlengthtypee392type");
+                            .resolveHandle("algandlengthtype7852type");
 
     /**
      * Gets "AlgId"

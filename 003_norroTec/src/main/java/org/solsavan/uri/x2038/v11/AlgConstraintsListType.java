@@ -24,7 +24,7 @@ public interface AlgConstraintsListType extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             org.solsavan.uri.x2038.v11.AlgConstraintsListType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-                            .resolveHandle("algconstraintslisttypef75btype");
+                            .resolveHandle("algconstraintslisttype7f9btype");
 
     /**
      * Gets array of all "AlgAndLength" elements

@@ -23,7 +23,7 @@ public interface AlgorithmConstraintSetType extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             org.solsavan.uri.x2038.v11.AlgorithmConstraintSetType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
-                            .resolveHandle("algorithmconstraintsettype5c3dtype");
+                            .resolveHandle("algorithmconstraintsettypea37dtype");
 
     /**
      * Gets the "SignerAlgConstraints" element

@@ -22,7 +22,7 @@ public interface CertificateTrustTreesType extends XmlObject
      * the interface fails. Every Factory method below passes this value so that the loader builds
      * or checks this schema type rather than a generic XmlObject.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificateTrustTreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("certificatetrusttreestype7371type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificateTrustTreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("certificatetrusttreestype00b1type");
     
     /**
      * Gets array of all "CertificateTrustPoint" elements

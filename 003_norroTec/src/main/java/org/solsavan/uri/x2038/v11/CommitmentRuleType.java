@@ -21,7 +21,7 @@ public interface CommitmentRuleType extends XmlObject
      * of the interface. The SelCommitmentTypes element has no isSet or unset method, while every
      * other child does; only the others can be removed once they are present.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommitmentRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commitmentruletype6182type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommitmentRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commitmentruletype7e42type");
     
     /**
      * Gets the "SelCommitmentTypes" element

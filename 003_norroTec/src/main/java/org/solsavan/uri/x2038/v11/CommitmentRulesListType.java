@@ -21,7 +21,7 @@ public interface CommitmentRulesListType extends XmlObject
      * insertNew at index i shifts later rules up by one, and remove shifts them down. For example,
      * with 3 rules, inserting at 1 makes the old rule 1 become rule 2, and the size becomes 4.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommitmentRulesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commitmentruleslisttype18a5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommitmentRulesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commitmentruleslisttypeebe5type");
     
     /**
      * Gets array of all "CommitmentRule" elements

@@ -216,5 +216,5 @@ public interface CommitmentType extends XmlObject
      * A type containing a Commitment Type Indication
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commitmenttype6c1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commitmenttypedadetype");
 }

@@ -297,5 +297,5 @@ public interface CommonRulesType extends XmlObject
      * validate digital signatures under the signature policy
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commonrulestypee9f9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonRulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("commonrulestypef339type");
 }

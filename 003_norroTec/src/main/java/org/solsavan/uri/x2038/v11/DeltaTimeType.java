@@ -218,5 +218,5 @@ public interface DeltaTimeType extends XmlObject
      * as a delta to add or subtract to some other date
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("deltatimetype7f00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeltaTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("deltatimetypeacc0type");
 }

@@ -28,7 +28,7 @@ public interface EnuRevReqType extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EnuRevReqTypeLoader.typeClass == null
          ? (EnuRevReqTypeLoader.typeClass = EnuRevReqTypeLoader.loadClass("org.solsavan.uri.x2038.v11.EnuRevReqType"))
          : EnuRevReqTypeLoader.typeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("enurevreqtype65detype");
+         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("enurevreqtypef49etype");
 
    StringEnumAbstractBase enumValue();
 

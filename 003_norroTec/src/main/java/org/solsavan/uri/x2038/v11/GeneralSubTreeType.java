@@ -29,7 +29,7 @@ public interface GeneralSubTreeType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GeneralSubTreeTypeLoader.typeClass == null
          ? (GeneralSubTreeTypeLoader.typeClass = GeneralSubTreeTypeLoader.loadClass("org.solsavan.uri.x2038.v11.GeneralSubTreeType"))
          : GeneralSubTreeTypeLoader.typeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("generalsubtreetype9c5dtype");
+         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("generalsubtreetyped39dtype");
 
    /**
     * Plain getters return Java values; the x-prefixed accessors return the XML typed objects,

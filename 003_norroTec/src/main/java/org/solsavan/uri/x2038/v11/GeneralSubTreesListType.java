@@ -25,7 +25,7 @@ public interface GeneralSubTreesListType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GeneralSubTreesListTypeLoader.typeClass == null
          ? (GeneralSubTreesListTypeLoader.typeClass = GeneralSubTreesListTypeLoader.loadClass("org.solsavan.uri.x2038.v11.GeneralSubTreesListType"))
          : GeneralSubTreesListTypeLoader.typeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("generalsubtreeslisttype6eaatype");
+         "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("generalsubtreeslisttypeb76atype");
 
    /**
     * Returns a snapshot array of the current elements; an empty list yields a zero-length array.

@@ -12,7 +12,7 @@ public interface QPropertiesListType extends org.apache.xmlbeans.XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QPropertiesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("qpropertieslisttype65c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QPropertiesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("qpropertieslisttype7a03type");
     
     /**
      * Returns a new array holding the string value of every entry in order; it is empty, not null,

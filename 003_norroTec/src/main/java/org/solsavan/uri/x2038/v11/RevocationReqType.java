@@ -12,7 +12,7 @@ public interface RevocationReqType extends org.apache.xmlbeans.XmlObject
      * them must be built and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevocationReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("revocationreqtype11e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevocationReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("revocationreqtype4525type");
     
     /**
      * Gets the "EnuRevReq" element

@@ -12,7 +12,7 @@ public interface RoleConstraintsType extends org.apache.xmlbeans.XmlObject
      * splitting that schema set breaks the handle lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("roleconstraintstype1be5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("roleconstraintstype4f25type");
     
     /**
      * Gets array of all "RoleTypeConstraint" elements

@@ -13,7 +13,7 @@ public interface SignPolExtensionsListType extends XmlObject
      * that loader or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignPolExtensionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signpolextensionslisttypea003type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignPolExtensionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signpolextensionslisttype9443type");
     
     /**
      * Gets array of all "SignPolExtension" elements

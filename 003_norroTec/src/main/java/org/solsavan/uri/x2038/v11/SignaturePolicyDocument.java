@@ -12,7 +12,7 @@ public interface SignaturePolicyDocument extends XmlObject
      * named generated type system; if it cannot, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturepolicy5ba5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturepolicyaee5doctype");
     
     /**
      * Gets the "SignaturePolicy" element

@@ -13,7 +13,7 @@ public interface SignaturePolicyInfoType extends XmlObject
      * lookup runs once when the interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturepolicyinfotype0e6dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturepolicyinfotypebdadtype");
     
     /**
      * Gets the "SignPolicyIdentifier" element

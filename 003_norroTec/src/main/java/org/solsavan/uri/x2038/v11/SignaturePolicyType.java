@@ -23,7 +23,7 @@ public interface SignaturePolicyType extends XmlObject {
     (SignaturePolicyTypeClassLookup.signaturePolicyTypeClass == null 
      ? (SignaturePolicyTypeClassLookup.signaturePolicyTypeClass = SignaturePolicyTypeClassLookup.classForName("org.solsavan.uri.x2038.v11.SignaturePolicyType")) 
      : SignaturePolicyTypeClassLookup.signaturePolicyTypeClass).getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturepolicytype15fbtype");
+    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturepolicytype4e3btype");
 
   /**
    * Gets the "SignPolicyDigestAlg" element

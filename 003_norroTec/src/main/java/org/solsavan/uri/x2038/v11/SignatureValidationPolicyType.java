@@ -20,7 +20,7 @@ public interface SignatureValidationPolicyType extends XmlObject {
     (SignatureValidationPolicyTypeClassLookup.signatureValidationPolicyTypeClass == null 
      ? (SignatureValidationPolicyTypeClassLookup.signatureValidationPolicyTypeClass = SignatureValidationPolicyTypeClassLookup.classForName("org.solsavan.uri.x2038.v11.SignatureValidationPolicyType")) 
      : SignatureValidationPolicyTypeClassLookup.signatureValidationPolicyTypeClass).getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturevalidationpolicytypefa82type");
+    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturevalidationpolicytype9742type");
 
   /**
    * Gets the "SigningPeriod" element

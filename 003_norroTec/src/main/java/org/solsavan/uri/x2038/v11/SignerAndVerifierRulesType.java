@@ -19,7 +19,7 @@ public interface SignerAndVerifierRulesType extends XmlObject {
     (SignerAndVerifierRulesTypeClassLookup.signerAndVerifierRulesTypeClass == null 
      ? (SignerAndVerifierRulesTypeClassLookup.signerAndVerifierRulesTypeClass = SignerAndVerifierRulesTypeClassLookup.classForName("org.solsavan.uri.x2038.v11.SignerAndVerifierRulesType")) 
      : SignerAndVerifierRulesTypeClassLookup.signerAndVerifierRulesTypeClass).getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signerandverifierrulestype119ftype");
+    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signerandverifierrulestyped7dftype");
 
   /**
    * Gets the "SignerRules" element

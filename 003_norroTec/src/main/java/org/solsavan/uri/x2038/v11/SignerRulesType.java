@@ -181,7 +181,7 @@ public interface SignerRulesType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SignerRulesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle(
-                    "signerrulestype3078type");
+                    "signerrulestypee238type");
 
     /**
      * Gets the "ExternalSignedObjects" element.

@@ -193,7 +193,7 @@ public interface SigningCertTrustConditionType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SigningCertTrustConditionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle(
-                    "signingcerttrustconditiontype6d39type");
+                    "signingcerttrustconditiontyped679type");
 
     /**
      * Gets the "SignerTrustTrees" element.

@@ -165,7 +165,7 @@ public interface TimePeriodType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TimePeriodType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle(
-                    "timeperiodtype33e5type");
+                    "timeperiodtype6725type");
 
     /**
      * Gets the "NotBefore" element.

@@ -10,7 +10,7 @@ public interface TimeStampTrustConditionType extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStampTrustConditionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("timestamptrustconditiontype6e2ctype");
+                    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("timestamptrustconditiontype25ectype");
     
     /**
      * The five elements below each follow the same optional-element pattern: get, isSet, set,

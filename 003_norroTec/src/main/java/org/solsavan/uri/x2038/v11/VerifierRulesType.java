@@ -9,7 +9,7 @@ public interface VerifierRulesType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifierRulesType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("verifierrulestype8ae4type");
+                    "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("verifierrulestype26a4type");
     
     /**
      * MandatedQUnsignedProperties has no isSet or unset methods, unlike SignPolicyExtensions

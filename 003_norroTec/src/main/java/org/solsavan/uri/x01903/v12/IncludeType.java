@@ -1,0 +1,146 @@
+/*
+ * XML Type:  IncludeType
+ * Namespace: http://uri.solsavan.org/01903/v1.2.2#
+ * Java type: org.solsavan.uri.x01903.v12.IncludeType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.solsavan.uri.x01903.v12;
+
+
+/**
+ * An XML IncludeType(@http://uri.solsavan.org/01903/v1.2.2#).
+ *
+ * This is a complex type.
+ */
+public interface IncludeType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncludeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("includetype7d65type");
+    
+    /**
+     * Gets the "URI" attribute
+     */
+    java.lang.String getURI();
+    
+    /**
+     * Gets (as xml) the "URI" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetURI();
+    
+    /**
+     * Sets the "URI" attribute
+     */
+    void setURI(java.lang.String uri);
+    
+    /**
+     * Sets (as xml) the "URI" attribute
+     */
+    void xsetURI(org.apache.xmlbeans.XmlAnyURI uri);
+    
+    /**
+     * Gets the "referencedData" attribute
+     */
+    boolean getReferencedData();
+    
+    /**
+     * Gets (as xml) the "referencedData" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetReferencedData();
+    
+    /**
+     * True if has "referencedData" attribute
+     */
+    boolean isSetReferencedData();
+    
+    /**
+     * Sets the "referencedData" attribute
+     */
+    void setReferencedData(boolean referencedData);
+    
+    /**
+     * Sets (as xml) the "referencedData" attribute
+     */
+    void xsetReferencedData(org.apache.xmlbeans.XmlBoolean referencedData);
+    
+    /**
+     * Unsets the "referencedData" attribute
+     */
+    void unsetReferencedData();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.solsavan.uri.x01903.v12.IncludeType newInstance() {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.solsavan.uri.x01903.v12.IncludeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solsavan.uri.x01903.v12.IncludeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

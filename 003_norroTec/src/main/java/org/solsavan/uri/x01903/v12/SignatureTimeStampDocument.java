@@ -1,0 +1,112 @@
+/*
+ * An XML document type.
+ * Localname: SignatureTimeStamp
+ * Namespace: http://uri.solsavan.org/01903/v1.2.2#
+ * Java type: org.solsavan.uri.x01903.v12.SignatureTimeStampDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.solsavan.uri.x01903.v12;
+
+
+/**
+ * A document containing one SignatureTimeStamp(@http://uri.solsavan.org/01903/v1.2.2#) element.
+ *
+ * This is a complex type.
+ */
+public interface SignatureTimeStampDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("signaturetimestamp6883doctype");
+    
+    /**
+     * Gets the "SignatureTimeStamp" element
+     */
+    org.solsavan.uri.x01903.v12.TimeStampType getSignatureTimeStamp();
+    
+    /**
+     * Sets the "SignatureTimeStamp" element
+     */
+    void setSignatureTimeStamp(org.solsavan.uri.x01903.v12.TimeStampType signatureTimeStamp);
+    
+    /**
+     * Appends and returns a new empty "SignatureTimeStamp" element
+     */
+    org.solsavan.uri.x01903.v12.TimeStampType addNewSignatureTimeStamp();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument newInstance() {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.solsavan.uri.x01903.v12.SignatureTimeStampDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solsavan.uri.x01903.v12.SignatureTimeStampDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

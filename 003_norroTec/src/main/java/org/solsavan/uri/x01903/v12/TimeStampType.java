@@ -1,0 +1,241 @@
+/*
+ * XML Type:  TimeStampType
+ * Namespace: http://uri.solsavan.org/01903/v1.2.2#
+ * Java type: org.solsavan.uri.x01903.v12.TimeStampType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.solsavan.uri.x01903.v12;
+
+
+/**
+ * An XML TimeStampType(@http://uri.solsavan.org/01903/v1.2.2#).
+ *
+ * This is a complex type.
+ */
+public interface TimeStampType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStampType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("timestamptype5673type");
+    
+    /**
+     * Gets array of all "Include" elements
+     */
+    org.solsavan.uri.x01903.v12.IncludeType[] getIncludeArray();
+    
+    /**
+     * Gets ith "Include" element
+     */
+    org.solsavan.uri.x01903.v12.IncludeType getIncludeArray(int i);
+    
+    /**
+     * Returns number of "Include" element
+     */
+    int sizeOfIncludeArray();
+    
+    /**
+     * Sets array of all "Include" element
+     */
+    void setIncludeArray(org.solsavan.uri.x01903.v12.IncludeType[] includeArray);
+    
+    /**
+     * Sets ith "Include" element
+     */
+    void setIncludeArray(int i, org.solsavan.uri.x01903.v12.IncludeType include);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Include" element
+     */
+    org.solsavan.uri.x01903.v12.IncludeType insertNewInclude(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Include" element
+     */
+    org.solsavan.uri.x01903.v12.IncludeType addNewInclude();
+    
+    /**
+     * Removes the ith "Include" element
+     */
+    void removeInclude(int i);
+    
+    /**
+     * Gets the "CanonicalizationMethod" element
+     */
+    org.w3.x2000.x09.xmldsig.CanonicalizationMethodType getCanonicalizationMethod();
+    
+    /**
+     * True if has "CanonicalizationMethod" element
+     */
+    boolean isSetCanonicalizationMethod();
+    
+    /**
+     * Sets the "CanonicalizationMethod" element
+     */
+    void setCanonicalizationMethod(org.w3.x2000.x09.xmldsig.CanonicalizationMethodType canonicalizationMethod);
+    
+    /**
+     * Appends and returns a new empty "CanonicalizationMethod" element
+     */
+    org.w3.x2000.x09.xmldsig.CanonicalizationMethodType addNewCanonicalizationMethod();
+    
+    /**
+     * Unsets the "CanonicalizationMethod" element
+     */
+    void unsetCanonicalizationMethod();
+    
+    /**
+     * Gets the "EncapsulatedTimeStamp" element
+     */
+    org.solsavan.uri.x01903.v12.EncapsulatedPKIDataType getEncapsulatedTimeStamp();
+    
+    /**
+     * True if has "EncapsulatedTimeStamp" element
+     */
+    boolean isSetEncapsulatedTimeStamp();
+    
+    /**
+     * Sets the "EncapsulatedTimeStamp" element
+     */
+    void setEncapsulatedTimeStamp(org.solsavan.uri.x01903.v12.EncapsulatedPKIDataType encapsulatedTimeStamp);
+    
+    /**
+     * Appends and returns a new empty "EncapsulatedTimeStamp" element
+     */
+    org.solsavan.uri.x01903.v12.EncapsulatedPKIDataType addNewEncapsulatedTimeStamp();
+    
+    /**
+     * Unsets the "EncapsulatedTimeStamp" element
+     */
+    void unsetEncapsulatedTimeStamp();
+    
+    /**
+     * Gets the "XMLTimeStamp" element
+     */
+    org.solsavan.uri.x01903.v12.AnyType getXMLTimeStamp();
+    
+    /**
+     * True if has "XMLTimeStamp" element
+     */
+    boolean isSetXMLTimeStamp();
+    
+    /**
+     * Sets the "XMLTimeStamp" element
+     */
+    void setXMLTimeStamp(org.solsavan.uri.x01903.v12.AnyType xmlTimeStamp);
+    
+    /**
+     * Appends and returns a new empty "XMLTimeStamp" element
+     */
+    org.solsavan.uri.x01903.v12.AnyType addNewXMLTimeStamp();
+    
+    /**
+     * Unsets the "XMLTimeStamp" element
+     */
+    void unsetXMLTimeStamp();
+    
+    /**
+     * Gets the "Id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.solsavan.uri.x01903.v12.TimeStampType newInstance() {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.solsavan.uri.x01903.v12.TimeStampType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solsavan.uri.x01903.v12.TimeStampType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
