@@ -1,0 +1,15 @@
+// Stand-in for the runtime library's checked configuration error.
+package de.obvara.tools.component;
+
+public class ConfigurationException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ConfigurationException(String message) {
+		super(message);
+	}
+
+	public ConfigurationException(Throwable cause) {
+		super(cause);
+	}
+}
