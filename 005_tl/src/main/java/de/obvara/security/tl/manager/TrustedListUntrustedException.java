@@ -1,0 +1,20 @@
+package de.obvara.security.tl.manager;
+
+/**
+ * A trusted list did not pass its validation.
+ */
+public class TrustedListUntrustedException extends TrustedListException {
+
+	private static final long serialVersionUID = 1L;
+
+	private final transient ITrustedListEntry entry;
+
+	public TrustedListUntrustedException(ITrustedListEntry entry) {
+		super("Trusted list not valid: " + entry.getUrl());
+		this.entry = entry;
+	}
+
+	public ITrustedListEntry getEntry() {
+		return entry;
+	}
+}
