@@ -14,8 +14,6 @@ import de.obvara.tools.adapter.IAdaptable;
 import de.obvara.tools.locator.ILocator;
 import de.obvara.tools.yalf.api.ILogger;
 
-import jakarta.xml.bind.JAXBElement;
-
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +22,11 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
-import org.solsavan.uri._02231.v2.ExtensionType;
 import org.solsavan.uri._02231.v2.InternationalNamesType;
 import org.solsavan.uri._02231.v2.MultiLangNormStringType;
 import org.solsavan.uri._02231.v2.OtherTSLPointerType;
@@ -39,7 +35,6 @@ import org.solsavan.uri._02231.v2.TSPServiceInformationType;
 import org.solsavan.uri._02231.v2.TSPServiceType;
 import org.solsavan.uri._02231.v2.TSPType;
 import org.solsavan.uri._02231.v2.TrustStatusListType;
-import org.solsavan.uri._02231.v2.sie.QualificationsType;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -85,24 +80,6 @@ public class TrustedList implements ITrustedList, ITrustedListPointer,
 		}
 
 		@Override
-		public List<QualificationsType> getQualifications() {
-			List<QualificationsType> result = new ArrayList<QualificationsType>();
-			if (info.getServiceInformationExtensions() == null) {
-				return result;
-			}
-			for (ExtensionType extension : info.getServiceInformationExtensions()
-					.getExtension()) {
-				for (Object content : extension.getContent()) {
-					if (content instanceof JAXBElement
-							&& ((JAXBElement<?>) content).getValue() instanceof QualificationsType) {
-						result.add((QualificationsType) ((JAXBElement<?>) content).getValue());
-					}
-				}
-			}
-			return result;
-		}
-
-		@Override
 		public String getServiceName() {
 			return getName(info.getServiceName());
 		}
@@ -115,19 +92,6 @@ public class TrustedList implements ITrustedList, ITrustedListPointer,
 		@Override
 		public String getServiceTypeIdentifier() {
 			return info.getServiceTypeIdentifier();
-		}
-
-		@Override
-		public Date getStatusStartingTime() {
-			if (info.getStatusStartingTime() == null) {
-				return null;
-			}
-			return info.getStatusStartingTime().toGregorianCalendar().getTime();
-		}
-
-		@Override
-		public ITrustedList getTrustedList() {
-			return TrustedList.this;
 		}
 
 		@Override

@@ -77,10 +77,9 @@ public class TrustedListPointer implements ITrustedListPointer, ICertificateProv
 		if (additionalInformation == null) {
 			return Collections.emptyList();
 		}
-		// The raw cast lets the JAXB list of mixed content be read as AnyType entries without
-		// copying; a different element type would fail only when an entry is read.
-		return (List<AnyType>) (List) additionalInformation
-				.getTextualInformationOrOtherInformation();
+		// Only OtherInformation entries are AnyType; TextualInformation entries are skipped.
+		return additionalInformation.getTextualInformationOrOtherInformation().stream()
+				.filter(AnyType.class::isInstance).map(AnyType.class::cast).toList();
 	}
 
 	/**
