@@ -18,6 +18,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.crypto.dsig.CanonicalizationMethod;
 import javax.xml.crypto.dsig.DigestMethod;
@@ -48,11 +49,15 @@ public final class TestLists {
 	public static final class Server implements AutoCloseable {
 		public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
+		/** The paths requested so far. */
+		public final List<String> requests = new CopyOnWriteArrayList<>();
+
 		private final HttpServer server;
 
 		public Server() throws IOException {
 			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/", exchange -> {
+				requests.add(exchange.getRequestURI().getPath());
 				byte[] data = files.get(exchange.getRequestURI().getPath());
 				exchange.sendResponseHeaders(data == null ? 404 : 200, data == null ? -1 : data.length);
 				if (data != null) {

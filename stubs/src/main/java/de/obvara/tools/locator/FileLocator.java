@@ -33,10 +33,6 @@ public class FileLocator implements ILocator {
 		return new FileLocator(new File(file, name));
 	}
 
-	public File getFile() {
-		return file;
-	}
-
 	@Override
 	public String getFullName() {
 		return file.getAbsolutePath();

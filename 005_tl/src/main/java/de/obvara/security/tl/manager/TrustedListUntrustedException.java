@@ -7,14 +7,7 @@ public class TrustedListUntrustedException extends TrustedListException {
 
 	private static final long serialVersionUID = 1L;
 
-	private final transient ITrustedListEntry entry;
-
 	public TrustedListUntrustedException(ITrustedListEntry entry) {
 		super("Trusted list not valid: " + entry.getUrl());
-		this.entry = entry;
-	}
-
-	public ITrustedListEntry getEntry() {
-		return entry;
 	}
 }

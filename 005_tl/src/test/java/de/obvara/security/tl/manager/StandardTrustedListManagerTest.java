@@ -65,6 +65,41 @@ class StandardTrustedListManagerTest {
 	}
 
 	@Test
+	void unchangedListsAreOnlyComparedNotDownloaded() throws Exception {
+		try (TestLists.Server server = new TestLists.Server()) {
+			serve(server, "XX Operator");
+			StandardTrustedListManager manager = manager(server);
+			manager.update();
+			server.requests.clear();
+			manager.update();
+			assertEquals(List.of("/EU.xml", "/XX.xml"), server.requests);
+
+			serve(server, "XX Operator 2");
+			server.requests.clear();
+			manager.update();
+			assertEquals(2, server.requests.stream().filter("/XX.xml"::equals).count());
+			assertEquals(List.of("EU / EU Operator", "XX / XX Operator 2"), labels(manager));
+		}
+	}
+
+	@Test
+	void unreachableListIsReportedAndItsStoredCopyKept() throws Exception {
+		try (TestLists.Server server = new TestLists.Server()) {
+			serve(server, "XX Operator");
+			StandardTrustedListManager manager = manager(server);
+			manager.update();
+
+			serve(server, "XX Operator 2");
+			server.files.remove("/XX.xml");
+			List<String> reports = new ArrayList<>();
+			manager.update(NullProgressMonitor.get(), (title, message, details, flags) -> reports.add(message));
+			assertEquals(List.of(PACKAGE.Messages.getString("StandardTrustedListManagerUpdater.errorDownload")),
+					reports);
+			assertEquals(List.of("EU / EU Operator", "XX / XX Operator"), labels(manager));
+		}
+	}
+
+	@Test
 	void listWhoseSignatureFailsRollsTheUpdateBack() throws Exception {
 		try (TestLists.Server server = new TestLists.Server()) {
 			serve(server, "XX Operator");
