@@ -23,8 +23,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}PostalAddresses"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}ElectronicAddress"/>
+ *         <element name="PostalAddresses" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
+ *         <element name="ElectronicAddress" type="{http://uri.solsavan.org/02231/v2#}ElectronicAddressType"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
@@ -41,7 +41,7 @@ import jakarta.xml.bind.annotation.XmlType;
 public class AddressType {
 
     @XmlElement(name = "PostalAddresses", required = true)
-    protected PostalAddressListType postalAddresses;
+    protected Object postalAddresses;
     @XmlElement(name = "ElectronicAddress", required = true)
     protected ElectronicAddressType electronicAddress;
 
@@ -50,10 +50,10 @@ public class AddressType {
      * 
      * @return
      *     possible object is
-     *     {@link PostalAddressListType }
+     *     {@link Object }
      *     
      */
-    public PostalAddressListType getPostalAddresses() {
+    public Object getPostalAddresses() {
         return postalAddresses;
     }
 
@@ -62,10 +62,10 @@ public class AddressType {
      * 
      * @param value
      *     allowed object is
-     *     {@link PostalAddressListType }
+     *     {@link Object }
      *     
      */
-    public void setPostalAddresses(PostalAddressListType value) {
+    public void setPostalAddresses(Object value) {
         this.postalAddresses = value;
     }
 

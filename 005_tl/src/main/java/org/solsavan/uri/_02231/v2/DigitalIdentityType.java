@@ -29,7 +29,7 @@ import org.w3c.dom.Element;
  *         <element name="X509SubjectName" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <any processContents='skip' namespace='http://www.w3.org/2000/09/xmldsig#'/>
  *         <element name="X509SKI" type="{http://www.w3.org/2001/XMLSchema}base64Binary"/>
- *         <element name="Other" type="{http://uri.solsavan.org/02231/v2#}OtherType"/>
+ *         <element name="Other" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
  *       </choice>
  *     </restriction>
  *   </complexContent>
@@ -57,7 +57,7 @@ public class DigitalIdentityType {
     @XmlElement(name = "X509SKI")
     protected byte[] x509SKI;
     @XmlElement(name = "Other")
-    protected OtherType other;
+    protected Object other;
 
     /**
      * Gets the value of the x509Certificate property.
@@ -156,10 +156,10 @@ public class DigitalIdentityType {
      * 
      * @return
      *     possible object is
-     *     {@link OtherType }
+     *     {@link Object }
      *     
      */
-    public OtherType getOther() {
+    public Object getOther() {
         return other;
     }
 
@@ -168,10 +168,10 @@ public class DigitalIdentityType {
      * 
      * @param value
      *     allowed object is
-     *     {@link OtherType }
+     *     {@link Object }
      *     
      */
-    public void setOther(OtherType value) {
+    public void setOther(Object value) {
         this.other = value;
     }
 

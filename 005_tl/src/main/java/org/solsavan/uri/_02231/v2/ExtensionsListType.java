@@ -25,7 +25,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="Extension" type="{http://uri.solsavan.org/02231/v2#}ExtensionType" maxOccurs="unbounded"/>
+ *         <element name="Extension" type="{http://www.w3.org/2001/XMLSchema}anyType" maxOccurs="unbounded"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
@@ -41,7 +41,7 @@ import jakarta.xml.bind.annotation.XmlType;
 public class ExtensionsListType {
 
     @XmlElement(name = "Extension", required = true)
-    protected List<ExtensionType> extension;
+    protected List<Object> extension;
 
     /**
      * Gets the value of the extension property.
@@ -61,14 +61,14 @@ public class ExtensionsListType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link ExtensionType }
+     * {@link Object }
      * </p>
      * 
      * 
      * @return
      *     The value of the extension property.
      */
-    public List<ExtensionType> getExtension() {
+    public List<Object> getExtension() {
         if (extension == null) {
             extension = new ArrayList<>();
         }

@@ -30,23 +30,8 @@ import jakarta.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-    private static final QName _TrustServiceStatusList_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TrustServiceStatusList");
-    private static final QName _SchemeInformation_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "SchemeInformation");
     private static final QName _TSLType_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TSLType");
-    private static final QName _SchemeOperatorName_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "SchemeOperatorName");
-    private static final QName _SchemeName_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "SchemeName");
-    private static final QName _SchemeInformationURI_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "SchemeInformationURI");
-    private static final QName _SchemeTypeCommunityRules_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "SchemeTypeCommunityRules");
-    private static final QName _SchemeTerritory_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "SchemeTerritory");
-    private static final QName _PolicyOrLegalNotice_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "PolicyOrLegalNotice");
-    private static final QName _PointersToOtherTSL_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "PointersToOtherTSL");
-    private static final QName _NextUpdate_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "NextUpdate");
-    private static final QName _DistributionPoints_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "DistributionPoints");
-    private static final QName _OtherTSLPointer_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "OtherTSLPointer");
-    private static final QName _ServiceDigitalIdentities_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceDigitalIdentities");
-    private static final QName _AdditionalInformation_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "AdditionalInformation");
-    private static final QName _TrustServiceProviderList_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TrustServiceProviderList");
-    private static final QName _TrustServiceProvider_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TrustServiceProvider");
+    private static final QName _TrustServiceStatusList_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TrustServiceStatusList");
     private static final QName _TSPInformation_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TSPInformation");
     private static final QName _TSPServices_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TSPServices");
     private static final QName _TSPService_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "TSPService");
@@ -54,12 +39,7 @@ public class ObjectFactory {
     private static final QName _ServiceTypeIdentifier_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceTypeIdentifier");
     private static final QName _ServiceStatus_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceStatus");
     private static final QName _ServiceSupplyPoints_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceSupplyPoints");
-    private static final QName _ServiceHistory_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceHistory");
     private static final QName _ServiceHistoryInstance_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceHistoryInstance");
-    private static final QName _ServiceDigitalIdentity_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ServiceDigitalIdentity");
-    private static final QName _PostalAddresses_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "PostalAddresses");
-    private static final QName _PostalAddress_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "PostalAddress");
-    private static final QName _ElectronicAddress_QNAME = new QName("http://uri.solsavan.org/02231/v2#", "ElectronicAddress");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.solsavan.uri._02231.v2
@@ -76,126 +56,6 @@ public class ObjectFactory {
      */
     public TrustStatusListType createTrustStatusListType() {
         return new TrustStatusListType();
-    }
-
-    /**
-     * Create an instance of {@link TSLSchemeInformationType }
-     * 
-     * @return
-     *     the new instance of {@link TSLSchemeInformationType }
-     */
-    public TSLSchemeInformationType createTSLSchemeInformationType() {
-        return new TSLSchemeInformationType();
-    }
-
-    /**
-     * Create an instance of {@link InternationalNamesType }
-     * 
-     * @return
-     *     the new instance of {@link InternationalNamesType }
-     */
-    public InternationalNamesType createInternationalNamesType() {
-        return new InternationalNamesType();
-    }
-
-    /**
-     * Create an instance of {@link NonEmptyMultiLangURIListType }
-     * 
-     * @return
-     *     the new instance of {@link NonEmptyMultiLangURIListType }
-     */
-    public NonEmptyMultiLangURIListType createNonEmptyMultiLangURIListType() {
-        return new NonEmptyMultiLangURIListType();
-    }
-
-    /**
-     * Create an instance of {@link PolicyOrLegalnoticeType }
-     * 
-     * @return
-     *     the new instance of {@link PolicyOrLegalnoticeType }
-     */
-    public PolicyOrLegalnoticeType createPolicyOrLegalnoticeType() {
-        return new PolicyOrLegalnoticeType();
-    }
-
-    /**
-     * Create an instance of {@link OtherTSLPointersType }
-     * 
-     * @return
-     *     the new instance of {@link OtherTSLPointersType }
-     */
-    public OtherTSLPointersType createOtherTSLPointersType() {
-        return new OtherTSLPointersType();
-    }
-
-    /**
-     * Create an instance of {@link NextUpdateType }
-     * 
-     * @return
-     *     the new instance of {@link NextUpdateType }
-     */
-    public NextUpdateType createNextUpdateType() {
-        return new NextUpdateType();
-    }
-
-    /**
-     * Create an instance of {@link NonEmptyURIListType }
-     * 
-     * @return
-     *     the new instance of {@link NonEmptyURIListType }
-     */
-    public NonEmptyURIListType createNonEmptyURIListType() {
-        return new NonEmptyURIListType();
-    }
-
-    /**
-     * Create an instance of {@link OtherTSLPointerType }
-     * 
-     * @return
-     *     the new instance of {@link OtherTSLPointerType }
-     */
-    public OtherTSLPointerType createOtherTSLPointerType() {
-        return new OtherTSLPointerType();
-    }
-
-    /**
-     * Create an instance of {@link ServiceDigitalIdentityListType }
-     * 
-     * @return
-     *     the new instance of {@link ServiceDigitalIdentityListType }
-     */
-    public ServiceDigitalIdentityListType createServiceDigitalIdentityListType() {
-        return new ServiceDigitalIdentityListType();
-    }
-
-    /**
-     * Create an instance of {@link AdditionalInformationType }
-     * 
-     * @return
-     *     the new instance of {@link AdditionalInformationType }
-     */
-    public AdditionalInformationType createAdditionalInformationType() {
-        return new AdditionalInformationType();
-    }
-
-    /**
-     * Create an instance of {@link TrustServiceProviderListType }
-     * 
-     * @return
-     *     the new instance of {@link TrustServiceProviderListType }
-     */
-    public TrustServiceProviderListType createTrustServiceProviderListType() {
-        return new TrustServiceProviderListType();
-    }
-
-    /**
-     * Create an instance of {@link TSPType }
-     * 
-     * @return
-     *     the new instance of {@link TSPType }
-     */
-    public TSPType createTSPType() {
-        return new TSPType();
     }
 
     /**
@@ -249,16 +109,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ServiceHistoryType }
-     * 
-     * @return
-     *     the new instance of {@link ServiceHistoryType }
-     */
-    public ServiceHistoryType createServiceHistoryType() {
-        return new ServiceHistoryType();
-    }
-
-    /**
      * Create an instance of {@link ServiceHistoryInstanceType }
      * 
      * @return
@@ -266,96 +116,6 @@ public class ObjectFactory {
      */
     public ServiceHistoryInstanceType createServiceHistoryInstanceType() {
         return new ServiceHistoryInstanceType();
-    }
-
-    /**
-     * Create an instance of {@link DigitalIdentityListType }
-     * 
-     * @return
-     *     the new instance of {@link DigitalIdentityListType }
-     */
-    public DigitalIdentityListType createDigitalIdentityListType() {
-        return new DigitalIdentityListType();
-    }
-
-    /**
-     * Create an instance of {@link PostalAddressListType }
-     * 
-     * @return
-     *     the new instance of {@link PostalAddressListType }
-     */
-    public PostalAddressListType createPostalAddressListType() {
-        return new PostalAddressListType();
-    }
-
-    /**
-     * Create an instance of {@link PostalAddressType }
-     * 
-     * @return
-     *     the new instance of {@link PostalAddressType }
-     */
-    public PostalAddressType createPostalAddressType() {
-        return new PostalAddressType();
-    }
-
-    /**
-     * Create an instance of {@link ElectronicAddressType }
-     * 
-     * @return
-     *     the new instance of {@link ElectronicAddressType }
-     */
-    public ElectronicAddressType createElectronicAddressType() {
-        return new ElectronicAddressType();
-    }
-
-    /**
-     * Create an instance of {@link DigitalIdentityType }
-     * 
-     * @return
-     *     the new instance of {@link DigitalIdentityType }
-     */
-    public DigitalIdentityType createDigitalIdentityType() {
-        return new DigitalIdentityType();
-    }
-
-    /**
-     * Create an instance of {@link OtherType }
-     * 
-     * @return
-     *     the new instance of {@link OtherType }
-     */
-    public OtherType createOtherType() {
-        return new OtherType();
-    }
-
-    /**
-     * Create an instance of {@link ExtensionsListType }
-     * 
-     * @return
-     *     the new instance of {@link ExtensionsListType }
-     */
-    public ExtensionsListType createExtensionsListType() {
-        return new ExtensionsListType();
-    }
-
-    /**
-     * Create an instance of {@link ExtensionType }
-     * 
-     * @return
-     *     the new instance of {@link ExtensionType }
-     */
-    public ExtensionType createExtensionType() {
-        return new ExtensionType();
-    }
-
-    /**
-     * Create an instance of {@link AnyType }
-     * 
-     * @return
-     *     the new instance of {@link AnyType }
-     */
-    public AnyType createAnyType() {
-        return new AnyType();
     }
 
     /**
@@ -369,16 +129,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link MultiLangStringType }
-     * 
-     * @return
-     *     the new instance of {@link MultiLangStringType }
-     */
-    public MultiLangStringType createMultiLangStringType() {
-        return new MultiLangStringType();
-    }
-
-    /**
      * Create an instance of {@link NonEmptyMultiLangURIType }
      * 
      * @return
@@ -386,6 +136,46 @@ public class ObjectFactory {
      */
     public NonEmptyMultiLangURIType createNonEmptyMultiLangURIType() {
         return new NonEmptyMultiLangURIType();
+    }
+
+    /**
+     * Create an instance of {@link AttributedNonEmptyURIType }
+     * 
+     * @return
+     *     the new instance of {@link AttributedNonEmptyURIType }
+     */
+    public AttributedNonEmptyURIType createAttributedNonEmptyURIType() {
+        return new AttributedNonEmptyURIType();
+    }
+
+    /**
+     * Create an instance of {@link InternationalNamesType }
+     * 
+     * @return
+     *     the new instance of {@link InternationalNamesType }
+     */
+    public InternationalNamesType createInternationalNamesType() {
+        return new InternationalNamesType();
+    }
+
+    /**
+     * Create an instance of {@link NonEmptyMultiLangURIListType }
+     * 
+     * @return
+     *     the new instance of {@link NonEmptyMultiLangURIListType }
+     */
+    public NonEmptyMultiLangURIListType createNonEmptyMultiLangURIListType() {
+        return new NonEmptyMultiLangURIListType();
+    }
+
+    /**
+     * Create an instance of {@link NonEmptyURIListType }
+     * 
+     * @return
+     *     the new instance of {@link NonEmptyURIListType }
+     */
+    public NonEmptyURIListType createNonEmptyURIListType() {
+        return new NonEmptyURIListType();
     }
 
     /**
@@ -399,29 +189,163 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link TrustStatusListType }{@code >}
+     * Create an instance of {@link ElectronicAddressType }
      * 
-     * @param value
-     *     Java instance representing xml element's value.
      * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link TrustStatusListType }{@code >}
+     *     the new instance of {@link ElectronicAddressType }
      */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "TrustServiceStatusList")
-    public JAXBElement<TrustStatusListType> createTrustServiceStatusList(TrustStatusListType value) {
-        return new JAXBElement<>(_TrustServiceStatusList_QNAME, TrustStatusListType.class, null, value);
+    public ElectronicAddressType createElectronicAddressType() {
+        return new ElectronicAddressType();
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link TSLSchemeInformationType }{@code >}
+     * Create an instance of {@link ExtensionsListType }
      * 
-     * @param value
-     *     Java instance representing xml element's value.
      * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link TSLSchemeInformationType }{@code >}
+     *     the new instance of {@link ExtensionsListType }
      */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "SchemeInformation")
-    public JAXBElement<TSLSchemeInformationType> createSchemeInformation(TSLSchemeInformationType value) {
-        return new JAXBElement<>(_SchemeInformation_QNAME, TSLSchemeInformationType.class, null, value);
+    public ExtensionsListType createExtensionsListType() {
+        return new ExtensionsListType();
+    }
+
+    /**
+     * Create an instance of {@link TSLSchemeInformationType }
+     * 
+     * @return
+     *     the new instance of {@link TSLSchemeInformationType }
+     */
+    public TSLSchemeInformationType createTSLSchemeInformationType() {
+        return new TSLSchemeInformationType();
+    }
+
+    /**
+     * Create an instance of {@link PolicyOrLegalnoticeType }
+     * 
+     * @return
+     *     the new instance of {@link PolicyOrLegalnoticeType }
+     */
+    public PolicyOrLegalnoticeType createPolicyOrLegalnoticeType() {
+        return new PolicyOrLegalnoticeType();
+    }
+
+    /**
+     * Create an instance of {@link NextUpdateType }
+     * 
+     * @return
+     *     the new instance of {@link NextUpdateType }
+     */
+    public NextUpdateType createNextUpdateType() {
+        return new NextUpdateType();
+    }
+
+    /**
+     * Create an instance of {@link OtherTSLPointersType }
+     * 
+     * @return
+     *     the new instance of {@link OtherTSLPointersType }
+     */
+    public OtherTSLPointersType createOtherTSLPointersType() {
+        return new OtherTSLPointersType();
+    }
+
+    /**
+     * Create an instance of {@link OtherTSLPointerType }
+     * 
+     * @return
+     *     the new instance of {@link OtherTSLPointerType }
+     */
+    public OtherTSLPointerType createOtherTSLPointerType() {
+        return new OtherTSLPointerType();
+    }
+
+    /**
+     * Create an instance of {@link ServiceDigitalIdentityListType }
+     * 
+     * @return
+     *     the new instance of {@link ServiceDigitalIdentityListType }
+     */
+    public ServiceDigitalIdentityListType createServiceDigitalIdentityListType() {
+        return new ServiceDigitalIdentityListType();
+    }
+
+    /**
+     * Create an instance of {@link AdditionalInformationType }
+     * 
+     * @return
+     *     the new instance of {@link AdditionalInformationType }
+     */
+    public AdditionalInformationType createAdditionalInformationType() {
+        return new AdditionalInformationType();
+    }
+
+    /**
+     * Create an instance of {@link MultiLangStringType }
+     * 
+     * @return
+     *     the new instance of {@link MultiLangStringType }
+     */
+    public MultiLangStringType createMultiLangStringType() {
+        return new MultiLangStringType();
+    }
+
+    /**
+     * Create an instance of {@link AnyType }
+     * 
+     * @return
+     *     the new instance of {@link AnyType }
+     */
+    public AnyType createAnyType() {
+        return new AnyType();
+    }
+
+    /**
+     * Create an instance of {@link TrustServiceProviderListType }
+     * 
+     * @return
+     *     the new instance of {@link TrustServiceProviderListType }
+     */
+    public TrustServiceProviderListType createTrustServiceProviderListType() {
+        return new TrustServiceProviderListType();
+    }
+
+    /**
+     * Create an instance of {@link TSPType }
+     * 
+     * @return
+     *     the new instance of {@link TSPType }
+     */
+    public TSPType createTSPType() {
+        return new TSPType();
+    }
+
+    /**
+     * Create an instance of {@link DigitalIdentityListType }
+     * 
+     * @return
+     *     the new instance of {@link DigitalIdentityListType }
+     */
+    public DigitalIdentityListType createDigitalIdentityListType() {
+        return new DigitalIdentityListType();
+    }
+
+    /**
+     * Create an instance of {@link DigitalIdentityType }
+     * 
+     * @return
+     *     the new instance of {@link DigitalIdentityType }
+     */
+    public DigitalIdentityType createDigitalIdentityType() {
+        return new DigitalIdentityType();
+    }
+
+    /**
+     * Create an instance of {@link ServiceHistoryType }
+     * 
+     * @return
+     *     the new instance of {@link ServiceHistoryType }
+     */
+    public ServiceHistoryType createServiceHistoryType() {
+        return new ServiceHistoryType();
     }
 
     /**
@@ -438,185 +362,16 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link InternationalNamesType }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link TrustStatusListType }{@code >}
      * 
      * @param value
      *     Java instance representing xml element's value.
      * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link InternationalNamesType }{@code >}
+     *     the new instance of {@link JAXBElement }{@code <}{@link TrustStatusListType }{@code >}
      */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "SchemeOperatorName")
-    public JAXBElement<InternationalNamesType> createSchemeOperatorName(InternationalNamesType value) {
-        return new JAXBElement<>(_SchemeOperatorName_QNAME, InternationalNamesType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link InternationalNamesType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link InternationalNamesType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "SchemeName")
-    public JAXBElement<InternationalNamesType> createSchemeName(InternationalNamesType value) {
-        return new JAXBElement<>(_SchemeName_QNAME, InternationalNamesType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link NonEmptyMultiLangURIListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link NonEmptyMultiLangURIListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "SchemeInformationURI")
-    public JAXBElement<NonEmptyMultiLangURIListType> createSchemeInformationURI(NonEmptyMultiLangURIListType value) {
-        return new JAXBElement<>(_SchemeInformationURI_QNAME, NonEmptyMultiLangURIListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link NonEmptyMultiLangURIListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link NonEmptyMultiLangURIListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "SchemeTypeCommunityRules")
-    public JAXBElement<NonEmptyMultiLangURIListType> createSchemeTypeCommunityRules(NonEmptyMultiLangURIListType value) {
-        return new JAXBElement<>(_SchemeTypeCommunityRules_QNAME, NonEmptyMultiLangURIListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "SchemeTerritory")
-    public JAXBElement<String> createSchemeTerritory(String value) {
-        return new JAXBElement<>(_SchemeTerritory_QNAME, String.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PolicyOrLegalnoticeType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link PolicyOrLegalnoticeType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "PolicyOrLegalNotice")
-    public JAXBElement<PolicyOrLegalnoticeType> createPolicyOrLegalNotice(PolicyOrLegalnoticeType value) {
-        return new JAXBElement<>(_PolicyOrLegalNotice_QNAME, PolicyOrLegalnoticeType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link OtherTSLPointersType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link OtherTSLPointersType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "PointersToOtherTSL")
-    public JAXBElement<OtherTSLPointersType> createPointersToOtherTSL(OtherTSLPointersType value) {
-        return new JAXBElement<>(_PointersToOtherTSL_QNAME, OtherTSLPointersType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link NextUpdateType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link NextUpdateType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "NextUpdate")
-    public JAXBElement<NextUpdateType> createNextUpdate(NextUpdateType value) {
-        return new JAXBElement<>(_NextUpdate_QNAME, NextUpdateType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link NonEmptyURIListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link NonEmptyURIListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "DistributionPoints")
-    public JAXBElement<NonEmptyURIListType> createDistributionPoints(NonEmptyURIListType value) {
-        return new JAXBElement<>(_DistributionPoints_QNAME, NonEmptyURIListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link OtherTSLPointerType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link OtherTSLPointerType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "OtherTSLPointer")
-    public JAXBElement<OtherTSLPointerType> createOtherTSLPointer(OtherTSLPointerType value) {
-        return new JAXBElement<>(_OtherTSLPointer_QNAME, OtherTSLPointerType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ServiceDigitalIdentityListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link ServiceDigitalIdentityListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "ServiceDigitalIdentities")
-    public JAXBElement<ServiceDigitalIdentityListType> createServiceDigitalIdentities(ServiceDigitalIdentityListType value) {
-        return new JAXBElement<>(_ServiceDigitalIdentities_QNAME, ServiceDigitalIdentityListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AdditionalInformationType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link AdditionalInformationType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "AdditionalInformation")
-    public JAXBElement<AdditionalInformationType> createAdditionalInformation(AdditionalInformationType value) {
-        return new JAXBElement<>(_AdditionalInformation_QNAME, AdditionalInformationType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link TrustServiceProviderListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link TrustServiceProviderListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "TrustServiceProviderList")
-    public JAXBElement<TrustServiceProviderListType> createTrustServiceProviderList(TrustServiceProviderListType value) {
-        return new JAXBElement<>(_TrustServiceProviderList_QNAME, TrustServiceProviderListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link TSPType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link TSPType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "TrustServiceProvider")
-    public JAXBElement<TSPType> createTrustServiceProvider(TSPType value) {
-        return new JAXBElement<>(_TrustServiceProvider_QNAME, TSPType.class, null, value);
+    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "TrustServiceStatusList")
+    public JAXBElement<TrustStatusListType> createTrustServiceStatusList(TrustStatusListType value) {
+        return new JAXBElement<>(_TrustServiceStatusList_QNAME, TrustStatusListType.class, null, value);
     }
 
     /**
@@ -711,19 +466,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ServiceHistoryType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link ServiceHistoryType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "ServiceHistory")
-    public JAXBElement<ServiceHistoryType> createServiceHistory(ServiceHistoryType value) {
-        return new JAXBElement<>(_ServiceHistory_QNAME, ServiceHistoryType.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ServiceHistoryInstanceType }{@code >}
      * 
      * @param value
@@ -734,58 +476,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "ServiceHistoryInstance")
     public JAXBElement<ServiceHistoryInstanceType> createServiceHistoryInstance(ServiceHistoryInstanceType value) {
         return new JAXBElement<>(_ServiceHistoryInstance_QNAME, ServiceHistoryInstanceType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link DigitalIdentityListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link DigitalIdentityListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "ServiceDigitalIdentity")
-    public JAXBElement<DigitalIdentityListType> createServiceDigitalIdentity(DigitalIdentityListType value) {
-        return new JAXBElement<>(_ServiceDigitalIdentity_QNAME, DigitalIdentityListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PostalAddressListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link PostalAddressListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "PostalAddresses")
-    public JAXBElement<PostalAddressListType> createPostalAddresses(PostalAddressListType value) {
-        return new JAXBElement<>(_PostalAddresses_QNAME, PostalAddressListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PostalAddressType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link PostalAddressType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "PostalAddress")
-    public JAXBElement<PostalAddressType> createPostalAddress(PostalAddressType value) {
-        return new JAXBElement<>(_PostalAddress_QNAME, PostalAddressType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ElectronicAddressType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link ElectronicAddressType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://uri.solsavan.org/02231/v2#", name = "ElectronicAddress")
-    public JAXBElement<ElectronicAddressType> createElectronicAddress(ElectronicAddressType value) {
-        return new JAXBElement<>(_ElectronicAddress_QNAME, ElectronicAddressType.class, null, value);
     }
 
 }

@@ -24,9 +24,9 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}ServiceDigitalIdentities" minOccurs="0"/>
+ *         <element name="ServiceDigitalIdentities" type="{http://uri.solsavan.org/02231/v2#}ServiceDigitalIdentityListType" minOccurs="0"/>
  *         <element name="TSLLocation" type="{http://uri.solsavan.org/02231/v2#}NonEmptyURIType"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}AdditionalInformation" minOccurs="0"/>
+ *         <element name="AdditionalInformation" type="{http://uri.solsavan.org/02231/v2#}AdditionalInformationType" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

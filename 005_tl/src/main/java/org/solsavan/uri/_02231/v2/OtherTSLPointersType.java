@@ -25,7 +25,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}OtherTSLPointer" maxOccurs="unbounded"/>
+ *         <element name="OtherTSLPointer" type="{http://uri.solsavan.org/02231/v2#}OtherTSLPointerType" maxOccurs="unbounded"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

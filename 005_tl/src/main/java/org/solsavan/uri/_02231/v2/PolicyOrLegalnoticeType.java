@@ -26,7 +26,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <choice>
  *         <element name="TSLPolicy" type="{http://uri.solsavan.org/02231/v2#}NonEmptyMultiLangURIType" maxOccurs="unbounded"/>
- *         <element name="TSLLegalNotice" type="{http://uri.solsavan.org/02231/v2#}MultiLangStringType" maxOccurs="unbounded"/>
+ *         <element name="TSLLegalNotice" type="{http://www.w3.org/2001/XMLSchema}anyType" maxOccurs="unbounded"/>
  *       </choice>
  *     </restriction>
  *   </complexContent>
@@ -45,7 +45,7 @@ public class PolicyOrLegalnoticeType {
     @XmlElement(name = "TSLPolicy")
     protected List<NonEmptyMultiLangURIType> tslPolicy;
     @XmlElement(name = "TSLLegalNotice")
-    protected List<MultiLangStringType> tslLegalNotice;
+    protected List<Object> tslLegalNotice;
 
     /**
      * Gets the value of the tslPolicy property.
@@ -97,14 +97,14 @@ public class PolicyOrLegalnoticeType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link MultiLangStringType }
+     * {@link Object }
      * </p>
      * 
      * 
      * @return
      *     The value of the tslLegalNotice property.
      */
-    public List<MultiLangStringType> getTSLLegalNotice() {
+    public List<Object> getTSLLegalNotice() {
         if (tslLegalNotice == null) {
             tslLegalNotice = new ArrayList<>();
         }

@@ -27,7 +27,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *       <sequence>
  *         <element ref="{http://uri.solsavan.org/02231/v2#}ServiceTypeIdentifier"/>
  *         <element name="ServiceName" type="{http://uri.solsavan.org/02231/v2#}InternationalNamesType"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}ServiceDigitalIdentity"/>
+ *         <element name="ServiceDigitalIdentity" type="{http://uri.solsavan.org/02231/v2#}DigitalIdentityListType"/>
  *         <element ref="{http://uri.solsavan.org/02231/v2#}ServiceStatus"/>
  *         <element name="StatusStartingTime" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
  *         <element name="ServiceInformationExtensions" type="{http://uri.solsavan.org/02231/v2#}ExtensionsListType" minOccurs="0"/>

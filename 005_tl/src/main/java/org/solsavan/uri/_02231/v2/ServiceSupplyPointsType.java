@@ -12,7 +12,6 @@ import java.util.List;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 
@@ -26,7 +25,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="ServiceSupplyPoint" type="{http://uri.solsavan.org/02231/v2#}NonEmptyURIType" maxOccurs="unbounded"/>
+ *         <element name="ServiceSupplyPoint" type="{http://uri.solsavan.org/02231/v2#}AttributedNonEmptyURIType" maxOccurs="unbounded"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
@@ -42,8 +41,7 @@ import jakarta.xml.bind.annotation.XmlType;
 public class ServiceSupplyPointsType {
 
     @XmlElement(name = "ServiceSupplyPoint", required = true)
-    @XmlSchemaType(name = "anyURI")
-    protected List<String> serviceSupplyPoint;
+    protected List<AttributedNonEmptyURIType> serviceSupplyPoint;
 
     /**
      * Gets the value of the serviceSupplyPoint property.
@@ -63,14 +61,14 @@ public class ServiceSupplyPointsType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
+     * {@link AttributedNonEmptyURIType }
      * </p>
      * 
      * 
      * @return
      *     The value of the serviceSupplyPoint property.
      */
-    public List<String> getServiceSupplyPoint() {
+    public List<AttributedNonEmptyURIType> getServiceSupplyPoint() {
         if (serviceSupplyPoint == null) {
             serviceSupplyPoint = new ArrayList<>();
         }

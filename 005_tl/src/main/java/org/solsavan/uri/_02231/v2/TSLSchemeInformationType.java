@@ -29,19 +29,19 @@ import jakarta.xml.bind.annotation.XmlType;
  *         <element name="TSLVersionIdentifier" type="{http://www.w3.org/2001/XMLSchema}integer"/>
  *         <element name="TSLSequenceNumber" type="{http://www.w3.org/2001/XMLSchema}positiveInteger"/>
  *         <element ref="{http://uri.solsavan.org/02231/v2#}TSLType"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}SchemeOperatorName"/>
+ *         <element name="SchemeOperatorName" type="{http://uri.solsavan.org/02231/v2#}InternationalNamesType"/>
  *         <element name="SchemeOperatorAddress" type="{http://uri.solsavan.org/02231/v2#}AddressType"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}SchemeName"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}SchemeInformationURI"/>
+ *         <element name="SchemeName" type="{http://uri.solsavan.org/02231/v2#}InternationalNamesType"/>
+ *         <element name="SchemeInformationURI" type="{http://uri.solsavan.org/02231/v2#}NonEmptyMultiLangURIListType"/>
  *         <element name="StatusDeterminationApproach" type="{http://uri.solsavan.org/02231/v2#}NonEmptyURIType"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}SchemeTypeCommunityRules" minOccurs="0"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}SchemeTerritory" minOccurs="0"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}PolicyOrLegalNotice" minOccurs="0"/>
+ *         <element name="SchemeTypeCommunityRules" type="{http://uri.solsavan.org/02231/v2#}NonEmptyMultiLangURIListType" minOccurs="0"/>
+ *         <element name="SchemeTerritory" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="PolicyOrLegalNotice" type="{http://uri.solsavan.org/02231/v2#}PolicyOrLegalnoticeType" minOccurs="0"/>
  *         <element name="HistoricalInformationPeriod" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}PointersToOtherTSL" minOccurs="0"/>
+ *         <element name="PointersToOtherTSL" type="{http://uri.solsavan.org/02231/v2#}OtherTSLPointersType" minOccurs="0"/>
  *         <element name="ListIssueDateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}NextUpdate"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}DistributionPoints" minOccurs="0"/>
+ *         <element name="NextUpdate" type="{http://uri.solsavan.org/02231/v2#}NextUpdateType"/>
+ *         <element name="DistributionPoints" type="{http://uri.solsavan.org/02231/v2#}NonEmptyURIListType" minOccurs="0"/>
  *         <element name="SchemeExtensions" type="{http://uri.solsavan.org/02231/v2#}ExtensionsListType" minOccurs="0"/>
  *       </sequence>
  *     </restriction>

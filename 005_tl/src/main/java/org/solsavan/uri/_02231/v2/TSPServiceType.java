@@ -24,7 +24,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
  *         <element ref="{http://uri.solsavan.org/02231/v2#}ServiceInformation"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}ServiceHistory" minOccurs="0"/>
+ *         <element name="ServiceHistory" type="{http://uri.solsavan.org/02231/v2#}ServiceHistoryType" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

@@ -30,8 +30,8 @@ import org.w3c.dom.Element;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}SchemeInformation"/>
- *         <element ref="{http://uri.solsavan.org/02231/v2#}TrustServiceProviderList" minOccurs="0"/>
+ *         <element name="SchemeInformation" type="{http://uri.solsavan.org/02231/v2#}TSLSchemeInformationType"/>
+ *         <element name="TrustServiceProviderList" type="{http://uri.solsavan.org/02231/v2#}TrustServiceProviderListType" minOccurs="0"/>
  *         <any processContents='skip' namespace='http://www.w3.org/2000/09/xmldsig#' minOccurs="0"/>
  *       </sequence>
  *       <attribute name="TSLTag" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
