@@ -21,9 +21,9 @@ import org.solsavan.uri._03221.x1._2017._10.ResponseContainer;
 import org.solsavan.uri._03221.x1._2017._10.TopLevelErrorResponse;
 
 /**
- * Runs three X1 jobs on messages it builds: a request container written and read back, a response
- * and a top-level error read as the two sides of an Either, and an error response made for a
- * failed request.
+ * Runs the X1 jobs on messages it builds: a request container written and read back, a response
+ * and a top-level error read as the two sides of an Either, an error response made for a failed
+ * request, a version check and a copy.
  */
 public class X1Example {
 
@@ -65,6 +65,11 @@ public class X1Example {
         ErrorResponse errorResponse = ErrorResponseFactory.makeErrorResponse(new XIDDoesNotExistException(xid), getTask);
         System.out.println("== 3. error response\n"
                 + converter.toXml(ResponseContainer.builder().addX1ResponseMessage(errorResponse).build()));
+
+        // 4. version compatibility, and 5. a copy made with the generated copy methods
+        System.out.println("== 4. " + X1Version.VERSION + " compatible: " + X1Version.isCompatible(X1Version.VERSION));
+        GetTaskDetailsRequest copy = getTask.createCopy();
+        System.out.println("== 5. copy has the same XID: " + copy.getXId().equals(getTask.getXId()) + ", is another object: " + (copy != getTask));
     }
 
 }
