@@ -23,7 +23,8 @@ public class AveaExample
 {
     public static void main(String[] args)
     {
-        // job 1: the provider's requesters all pass the licence check first; the licence stand-in refuses
+        // job 1: each requester of the provider asks the licence check first, which the stand-in always
+        // refuses, so each ends in ESYARuntimeException and no requester is made
         IMSSProvider provider = new AveaMSSProvider();
         MSSParams params = new MSSParams("ap-1", "secret", "mssp.test", "1", "1", 120, 5000, null);
         String[] names = {"signature", "profile", "status"};

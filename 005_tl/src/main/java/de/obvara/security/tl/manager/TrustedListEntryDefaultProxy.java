@@ -15,7 +15,7 @@ import java.util.List;
  * An {@link ITrustedListEntry} that takes the list shipped with the application as long as the
  * entry it wraps has no list stored.
  */
-public class TrustedListEntryDefaultProxy implements ITrustedListEntry, ILocatorSupport {
+public class TrustedListEntryDefaultProxy implements ITrustedListEntry {
 
 	private static final ILogger Log = PACKAGE.Log;
 
@@ -37,17 +37,6 @@ public class TrustedListEntryDefaultProxy implements ITrustedListEntry, ILocator
 
 	public ITrustedListEntry getImpl() {
 		return impl;
-	}
-
-	/**
-	 * The locator of the wrapped entry, else the shipped one.
-	 */
-	@Override
-	public ILocator getLocator() {
-		if (impl instanceof ILocatorSupport) {
-			return ((ILocatorSupport) impl).getLocator();
-		}
-		return reference.getLocator();
 	}
 
 	@Override
