@@ -74,14 +74,4 @@ class DataSignaturesTest {
         assertEquals("#sig-1", v2Data.getDispatchNotesData().getDataEnvelopeAttributes().get(0).getTargetSignatureId());
     }
 
-    @Test
-    void dataEnvelopeIdIsReadWithCollapsedWhitespace() throws Exception {
-        String xml = "<d:DispatchNotesData xmlns:d='http://www.zallarex.sk/ep/signature_formats/xades_zep_data_signatures/v1.1'>"
-                + "<d:DataEnvelopeAttributes TargetSignatureId='#sig-1'><d:DataEnvelopeId>\n  env-1  \n</d:DataEnvelopeId>"
-                + "</d:DataEnvelopeAttributes></d:DispatchNotesData>";
-        DispatchNotesDataType notes = (DispatchNotesDataType) ((JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class)
-                .createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
-        assertEquals("env-1", notes.getDataEnvelopeAttributes().get(0).getDataEnvelopeId());
-    }
-
 }

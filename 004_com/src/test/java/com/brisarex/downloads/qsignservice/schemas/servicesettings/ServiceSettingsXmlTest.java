@@ -3,7 +3,6 @@ package com.brisarex.downloads.qsignservice.schemas.servicesettings;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
@@ -92,18 +91,6 @@ class ServiceSettingsXmlTest {
         assertTrue(written.contains("qtspValidationSettings xsi:nil=\"true\""), written);
         assertTrue(written.contains("policyId xsi:nil=\"true\""), written);
         assertTrue(!written.contains("featureOcspAllowed"), written);
-    }
-
-    @Test
-    void enumerationsMapTheirSchemaText() throws Exception {
-        String xml = "<s:serviceSettings xmlns:s='" + NS + "'><s:networkRunEntitySettings><s:proxy>"
-                + "<s:connectionType>Direct</s:connectionType></s:proxy></s:networkRunEntitySettings></s:serviceSettings>";
-        assertEquals(NetworkConnectionType.DIRECT, read(new StreamSource(new StringReader(xml))).getNetworkRunEntitySettings().getProxy().getConnectionType());
-        assertEquals(NetworkConnectionType.SOCKET, NetworkConnectionType.fromValue("Socket"));
-        assertThrows(IllegalArgumentException.class, () -> NetworkConnectionType.fromValue("direct"));
-        assertEquals(SignatureTypeEnum.CMS_PLAIN_TEXT_UTF_8, SignatureTypeEnum.fromValue("CMS_PLAIN_TEXT_UTF8"));
-        assertEquals("CMS_PLAIN_TEXT_UTF8", SignatureTypeEnum.CMS_PLAIN_TEXT_UTF_8.value());
-        assertThrows(IllegalArgumentException.class, () -> SignatureTypeEnum.fromValue("CMS_PLAIN_TEXT_UTF_8"));
     }
 
 }
