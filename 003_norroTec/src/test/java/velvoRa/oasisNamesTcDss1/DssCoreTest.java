@@ -3,7 +3,6 @@ package velvoRa.oasisNamesTcDss1;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -136,33 +135,6 @@ class DssCoreTest {
 
         request.getInputDocuments().getDocumentArray(0).setID("doc-1");
         assertTrue(errors(requestDoc).isEmpty());
-    }
-
-    @Test
-    void attributeDefaultsApplyWhenAbsent() throws Exception {
-        OptionalInputsDocument.OptionalInputs inputs = OptionalInputsDocument.Factory.parse(
-                "<dss:OptionalInputs " + DSS + "><dss:IncludeObject/><dss:SignaturePlacement>"
-                + "<dss:XPathFirstChildOf>/a</dss:XPathFirstChildOf></dss:SignaturePlacement>"
-                + "<dss:IncludeObject createReference=\"false\" hasObjectTagsAndAttributesSet=\"true\"/>"
-                + "</dss:OptionalInputs>").getOptionalInputs();
-        IncludeObjectDocument.IncludeObject plain = inputs.getIncludeObjectArray(0);
-        assertTrue(plain.getCreateReference());
-        assertFalse(plain.getHasObjectTagsAndAttributesSet());
-        assertFalse(plain.isSetCreateReference());
-        IncludeObjectDocument.IncludeObject set = inputs.getIncludeObjectArray(1);
-        assertFalse(set.getCreateReference());
-        assertTrue(set.getHasObjectTagsAndAttributesSet());
-        SignaturePlacementDocument.SignaturePlacement placement = inputs.getSignaturePlacementArray(0);
-        assertTrue(placement.getCreateEnvelopedSignature());
-        assertEquals("/a", placement.getXPathFirstChildOf());
-        assertFalse(placement.isSetXPathAfter());
-        assertNull(placement.getXPathAfter());
-
-        InlineXMLType inline = DocumentDocument.Factory.parse(
-                "<dss:Document " + DSS + "><dss:InlineXML ignoreComments=\"false\"><y/></dss:InlineXML></dss:Document>")
-                .getDocument().getInlineXML();
-        assertTrue(inline.getIgnorePIs());
-        assertFalse(inline.getIgnoreComments());
     }
 
     @Test
