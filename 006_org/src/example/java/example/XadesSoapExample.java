@@ -114,16 +114,17 @@ public class XadesSoapExample {
         Fault fault = soap.createFault();
         fault.setCode(code);
         fault.setReason(reason);
-        Document faultDoc = builders.newDocumentBuilder().newDocument();
-        soapContext.createMarshaller().marshal(fault, faultDoc);
         Body faultBody = soap.createBody();
-        faultBody.getAnies().add(faultDoc.getDocumentElement());
+        faultBody.getAnies().add(fault);
         Envelope faultEnvelope = soap.createEnvelope();
         faultEnvelope.setBody(faultBody);
-        writeAndReadBack(soapContext, faultEnvelope);
+        Envelope faultBack = (Envelope) writeAndReadBack(soapContext, faultEnvelope);
+        Fault faultRead = (Fault) faultBack.getBody().getAnies().get(0);
+        System.out.println("fault read back: " + faultRead.getCode().getValue() + ", "
+                + faultRead.getReason().getTexts().get(0).getValue());
     }
 
-    private static void writeAndReadBack(JAXBContext context, Object value) throws Exception {
+    private static Object writeAndReadBack(JAXBContext context, Object value) throws Exception {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         StringWriter xml = new StringWriter();
@@ -135,5 +136,6 @@ public class XadesSoapExample {
             throw new IllegalStateException("read back differs:\n" + again);
         }
         System.out.println(xml);
+        return back;
     }
 }

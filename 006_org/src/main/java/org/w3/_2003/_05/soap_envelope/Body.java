@@ -42,8 +42,8 @@ import org.w3c.dom.Element;
 @XmlRootElement(name = "Body")
 public class Body {
 
-    @XmlAnyElement
-    protected List<Element> anies;
+    @XmlAnyElement(lax = true)
+    protected List<Object> anies;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -65,6 +65,7 @@ public class Body {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
+     * {@link Object }
      * {@link Element }
      * </p>
      * 
@@ -72,9 +73,9 @@ public class Body {
      * @return
      *     The value of the anies property.
      */
-    public List<Element> getAnies() {
+    public List<Object> getAnies() {
         if (anies == null) {
-            anies = new ArrayList<Element>();
+            anies = new ArrayList<Object>();
         }
         return this.anies;
     }

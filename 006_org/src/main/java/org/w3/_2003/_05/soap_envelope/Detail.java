@@ -40,8 +40,8 @@ import org.w3c.dom.Element;
 })
 public class Detail {
 
-    @XmlAnyElement
-    protected List<Element> anies;
+    @XmlAnyElement(lax = true)
+    protected List<Object> anies;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -63,6 +63,7 @@ public class Detail {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
+     * {@link Object }
      * {@link Element }
      * </p>
      * 
@@ -70,9 +71,9 @@ public class Detail {
      * @return
      *     The value of the anies property.
      */
-    public List<Element> getAnies() {
+    public List<Object> getAnies() {
         if (anies == null) {
-            anies = new ArrayList<Element>();
+            anies = new ArrayList<Object>();
         }
         return this.anies;
     }

@@ -1,6 +1,7 @@
 package org.w3._2003._05.soap_envelope;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +13,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -66,10 +66,10 @@ class EnvelopeTest {
         Envelope back = read(xml);
 
         assertEquals(xml, write(back));
-        Element backBlock = back.getHeader().getAnies().get(0);
+        Element backBlock = assertInstanceOf(Element.class, back.getHeader().getAnies().get(0));
         assertEquals(APP, backBlock.getNamespaceURI());
         assertEquals("true", backBlock.getAttributeNS(SOAP, "mustUnderstand"));
-        Element backPayload = back.getBody().getAnies().get(0);
+        Element backPayload = (Element) back.getBody().getAnies().get(0);
         assertEquals("Order", backPayload.getLocalName());
         assertEquals("42", backPayload.getTextContent());
     }
@@ -90,11 +90,8 @@ class EnvelopeTest {
         fault.setCode(code);
         fault.setReason(reason);
 
-        // Body content is open: the fault goes in as the DOM element JAXB writes for it.
-        DOMResult faultNode = new DOMResult(newDocument());
-        context().createMarshaller().marshal(fault, faultNode);
         Body body = factory.createBody();
-        body.getAnies().add(((Document) faultNode.getNode()).getDocumentElement());
+        body.getAnies().add(fault);
         Envelope envelope = factory.createEnvelope();
         envelope.setBody(body);
 
@@ -102,7 +99,7 @@ class EnvelopeTest {
         assertTrue(xml.contains("xml:lang=\"en\""), xml);
         Envelope back = read(xml);
         assertNull(back.getHeader());
-        Fault backFault = (Fault) context().createUnmarshaller().unmarshal(back.getBody().getAnies().get(0));
+        Fault backFault = (Fault) back.getBody().getAnies().get(0);
 
         assertEquals(new QName(SOAP, "Sender"), backFault.getCode().getValue());
         assertEquals(new QName(APP, "OrderUnknown"), backFault.getCode().getSubcode().getValue());
