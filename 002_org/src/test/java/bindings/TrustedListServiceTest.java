@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.solsavan.uri.x02231.v2.MultiLangNormStringType;
 import org.solsavan.uri.x02231.v2.TSPServiceDocument;
@@ -47,8 +52,18 @@ class TrustedListServiceTest {
 
   @Test
   void validateChecksNonEmptyValuesAndTheLanguageOfNames() throws Exception {
+    List<XmlError> errors = new ArrayList<>();
     assertFalse(TSPServiceDocument.Factory.parse(SERVICE.replace(
-        "http://uri.solsavan.org/TrstSvc/TrustedList/Svcstatus/granted", "")).validate());
-    assertFalse(TSPServiceDocument.Factory.parse(SERVICE.replace(" xml:lang=\"sv\"", "")).validate());
+        "http://uri.solsavan.org/TrstSvc/TrustedList/Svcstatus/granted", ""))
+        .validate(new XmlOptions().setErrorListener(errors)));
+    assertEquals(1, errors.size(), errors.toString());
+    assertTrue(errors.get(0).getMessage().contains("minLength facet (1) for NonEmptyURIType"), errors.toString());
+
+    errors.clear();
+    assertFalse(TSPServiceDocument.Factory.parse(SERVICE.replace(" xml:lang=\"sv\"", ""))
+        .validate(new XmlOptions().setErrorListener(errors)));
+    assertEquals(1, errors.size(), errors.toString());
+    assertTrue(errors.get(0).getMessage().contains("Expected attribute: lang@http://www.w3.org/XML/1998/namespace"),
+        errors.toString());
   }
 }

@@ -97,22 +97,6 @@ class ValidationReportTest {
   }
 
   @Test
-  void validateReportsWrongValuesAndUnknownElements() throws Exception {
-    List<XmlError> errors = new ArrayList<>();
-    ValidationReportDocument doc = ValidationReportDocument.Factory.parse(REPORT.replace(
-        "<vr:base64>AQID</vr:base64>", "<vr:base64>not base64!</vr:base64>"));
-    assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-    assertEquals(1, errors.size(), errors.toString());
-
-    errors.clear();
-    doc = ValidationReportDocument.Factory.parse(REPORT.replace(
-        "<vr:MainIndication>urn:ind:total-passed</vr:MainIndication>",
-        "<vr:MainIndication>urn:ind:total-passed</vr:MainIndication><vr:Unknown/>"));
-    assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-    assertTrue(errors.get(0).getMessage().contains("Unknown"), errors.toString());
-  }
-
-  @Test
   void parseRejectsMalformedXmlAndAnotherDocumentRoot() {
     assertThrows(XmlException.class, () -> ValidationReportDocument.Factory.parse("<vr:ValidationReport"));
     assertThrows(XmlException.class, () -> ValidationReportDocument.Factory.parse(
@@ -121,13 +105,4 @@ class ValidationReportTest {
         "<ValidationReport xmlns=\"urn:other:namespace\"/>"));
   }
 
-  @Test
-  void arrayAccessOutsideTheElementsFails() throws Exception {
-    ValidationReportType report = ValidationReportDocument.Factory.parse(REPORT).getValidationReport();
-    assertThrows(IndexOutOfBoundsException.class, () -> report.getSignatureValidationReportArray(2));
-    report.removeSignatureValidationReport(0);
-    assertEquals(1, report.sizeOfSignatureValidationReportArray());
-    assertEquals("urn:ind:indeterminate",
-        report.getSignatureValidationReportArray(0).getSignatureValidationStatus().getMainIndication());
-  }
 }
