@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.w3.x2001.x04.xmlenc.EncryptedDataDocument;
 import org.w3.x2001.x04.xmlenc.EncryptedDataType;
@@ -96,5 +100,16 @@ class AssertionTest {
     AssertionDocument doc = AssertionDocument.Factory.parse(ASSERTION.replace(" xsi:type=\"saml:OneTimeUseType\"", ""));
     assertFalse(doc.getAssertion().getConditions().getConditionArray(0) instanceof OneTimeUseType);
     assertFalse(doc.validate());
+  }
+
+  @Test
+  void anEncryptedDataWithoutCipherDataIsReported() throws Exception {
+    EncryptedDataDocument doc = EncryptedDataDocument.Factory.parse(ENCRYPTED_DATA.replace(
+        "<xenc:CipherData><xenc:CipherValue>AAECAw==</xenc:CipherValue></xenc:CipherData>", ""));
+    List<XmlError> errors = new ArrayList<>();
+    assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+    assertEquals(1, errors.size(), errors.toString());
+    assertTrue(errors.get(0).getMessage().contains("Expected element 'CipherData@http://www.w3.org/2001/04/xmlenc#'"),
+        errors.toString());
   }
 }
