@@ -486,6 +486,36 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GetTaskDetailsResponse }
+     * 
+     * @return
+     *     the new instance of {@link GetTaskDetailsResponse }
+     */
+    public GetTaskDetailsResponse createGetTaskDetailsResponse() {
+        return new GetTaskDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetAllTaskDetailsResponse }
+     * 
+     * @return
+     *     the new instance of {@link GetAllTaskDetailsResponse }
+     */
+    public GetAllTaskDetailsResponse createGetAllTaskDetailsResponse() {
+        return new GetAllTaskDetailsResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetDestinationDetailsResponse }
+     * 
+     * @return
+     *     the new instance of {@link GetDestinationDetailsResponse }
+     */
+    public GetDestinationDetailsResponse createGetDestinationDetailsResponse() {
+        return new GetDestinationDetailsResponse();
+    }
+
+    /**
      * Create an instance of {@link ErrorInformation }
      * 
      * @return

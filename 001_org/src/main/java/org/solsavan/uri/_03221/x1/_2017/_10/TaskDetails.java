@@ -377,9 +377,6 @@ public class TaskDetails implements Copyable
             // between the original and the copy.
             _newObject = ((TaskDetails) super.clone());
         } catch (CloneNotSupportedException e) {
-            // TaskDetails implements Copyable but not Cloneable, so Object.clone throws
-            // CloneNotSupportedException here; it is wrapped unchecked so that createCopy keeps a
-            // throws-free signature.
             throw new RuntimeException(e);
         }
         _newObject.xId = this.xId;

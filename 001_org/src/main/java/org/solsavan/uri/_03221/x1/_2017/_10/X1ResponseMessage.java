@@ -60,7 +60,10 @@ import jakarta.xml.bind.annotation.XmlType;
     PingResponse.class,
     ReportDestinationIssueResponse.class,
     ReportNEIssueResponse.class,
-    ReportTaskIssueResponse.class
+    ReportTaskIssueResponse.class,
+    GetTaskDetailsResponse.class,
+    GetAllTaskDetailsResponse.class,
+    GetDestinationDetailsResponse.class
 })
 public abstract class X1ResponseMessage implements Copyable
 {
