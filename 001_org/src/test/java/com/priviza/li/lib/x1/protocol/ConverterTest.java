@@ -5,27 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.priviza.li.lib.x1.protocol.error.ErrorResponseFactory;
-import com.priviza.li.lib.x1.protocol.error.XIDDoesNotExistException;
 import com.priviza.util.Either;
 
 import jakarta.xml.bind.JAXBException;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.jupiter.api.Test;
-import org.solsavan.uri._03221.x1._2017._10.ErrorResponse;
-import org.solsavan.uri._03221.x1._2017._10.GetTaskDetailsRequest;
-import org.solsavan.uri._03221.x1._2017._10.OK;
+import org.solsavan.uri._03221.x1._2017._10.ActivateTaskRequest;
+import org.solsavan.uri._03221.x1._2017._10.DeactivateTaskRequest;
+import org.solsavan.uri._03221.x1._2017._10.DeliveryType;
+import org.solsavan.uri._03221.x1._2017._10.GetTaskDetailsResponse;
 import org.solsavan.uri._03221.x1._2017._10.PingRequest;
-import org.solsavan.uri._03221.x1._2017._10.PingResponse;
+import org.solsavan.uri._03221.x1._2017._10.ProvisioningStatus;
 import org.solsavan.uri._03221.x1._2017._10.RequestContainer;
-import org.solsavan.uri._03221.x1._2017._10.RequestMessageType;
 import org.solsavan.uri._03221.x1._2017._10.ResponseContainer;
+import org.solsavan.uri._03221.x1._2017._10.TaskResponseDetails;
 import org.solsavan.uri._03221.x1._2017._10.TopLevelErrorResponse;
 import org.solsavan.uri._03221.x1._2017._10.X1RequestMessage;
 
@@ -38,51 +36,62 @@ class ConverterTest {
     }
 
     @Test
-    void requestContainerWithTwoRequestsIsWrittenAndReadBack() throws Exception {
+    void requestContainerWithActivateAndDeactivateTaskIsWrittenAndReadBack() throws Exception {
         Converter converter = new Converter();
         RequestContainer container = RequestContainer.builder()
                 .addX1RequestMessage(
-                        PingRequest.builder().withAdmfIdentifier("admf").withNeIdentifier("ne")
-                                .withMessageTimestamp(time()).withVersion(X1Version.VERSION).withX1TransactionId("t1").build(),
-                        GetTaskDetailsRequest.builder().withAdmfIdentifier("admf").withNeIdentifier("ne")
+                        ActivateTaskRequest.builder().withAdmfIdentifier("admf").withNeIdentifier("ne")
+                                .withMessageTimestamp(time()).withVersion(X1Version.VERSION).withX1TransactionId("t1")
+                                .withTaskDetails().withXId("xid-1").withDeliveryType(DeliveryType.X_2_ONLY)
+                                .withListOfDIDs().addDId("did-1").end().end()
+                                .build(),
+                        DeactivateTaskRequest.builder().withAdmfIdentifier("admf").withNeIdentifier("ne")
                                 .withMessageTimestamp(time()).withVersion(X1Version.VERSION).withX1TransactionId("t2")
-                                .withXId("xid-1").build())
+                                .withXId("xid-2").build())
                 .build();
 
         String xml = converter.toXml(container);
         assertTrue(xml.contains("<X1Request xmlns=\"" + X1_NS + "\""), xml);
+        assertTrue(xml.contains("<taskDetails><xId>xid-1</xId>"), xml);
 
         List<X1RequestMessage> read = converter.parseRequest(xml).getX1RequestMessage();
         assertEquals(2, read.size());
-        PingRequest ping = assertInstanceOf(PingRequest.class, read.get(0));
-        assertEquals("t1", ping.getX1TransactionId());
-        assertEquals(time(), ping.getMessageTimestamp());
-        GetTaskDetailsRequest getTask = assertInstanceOf(GetTaskDetailsRequest.class, read.get(1));
-        assertEquals("xid-1", getTask.getXId());
-        assertEquals("admf", getTask.getAdmfIdentifier());
+        ActivateTaskRequest activate = assertInstanceOf(ActivateTaskRequest.class, read.get(0));
+        assertEquals("t1", activate.getX1TransactionId());
+        assertEquals(time(), activate.getMessageTimestamp());
+        assertEquals("xid-1", activate.getTaskDetails().getXId());
+        assertEquals(DeliveryType.X_2_ONLY, activate.getTaskDetails().getDeliveryType());
+        assertEquals(List.of("did-1"), activate.getTaskDetails().getListOfDIDs().getDId());
+        assertEquals("xid-2", assertInstanceOf(DeactivateTaskRequest.class, read.get(1)).getXId());
     }
 
     @Test
     void parseResponseGivesRightForResponsesAndLeftForTopLevelError() throws Exception {
         Converter converter = new Converter();
-        ErrorResponse error = ErrorResponseFactory.makeErrorResponse(
-                new XIDDoesNotExistException(UUID.fromString("00000000-0000-4000-8000-000000000002")),
-                GetTaskDetailsRequest.builder().withXId("x").build());
         ResponseContainer responses = ResponseContainer.builder()
-                .addX1ResponseMessage(PingResponse.builder().withX1TransactionId("t1").withOK(OK.ACKNOWLEDGED_AND_COMPLETED).build(), error)
+                .addX1ResponseMessage(GetTaskDetailsResponse.builder().withX1TransactionId("t1")
+                        .withTaskResponseDetails()
+                        .withTaskDetails().withXId("xid-1").withDeliveryType(DeliveryType.X_2_AND_X_3).end()
+                        .withTaskStatus().withProvisioningStatus(ProvisioningStatus.COMPLETE)
+                        .withListOfFaults().addUnresolvedFault().withErrorCode(1000L).withErrorDescription("fault").end().end()
+                        .end().end()
+                        .build())
                 .build();
 
         Either<TopLevelErrorResponse, ResponseContainer> right = converter.parseResponse(converter.toXml(responses));
         assertTrue(right.isRight());
-        List<?> read = right.getRight().getX1ResponseMessage();
-        assertEquals(OK.ACKNOWLEDGED_AND_COMPLETED, assertInstanceOf(PingResponse.class, read.get(0)).getOK());
-        ErrorResponse readError = assertInstanceOf(ErrorResponse.class, read.get(1));
-        assertEquals(2020L, readError.getErrorInformation().getErrorCode());
-        assertEquals(RequestMessageType.GET_TASK_DETAILS, readError.getRequestMessageType());
+        TaskResponseDetails details = assertInstanceOf(GetTaskDetailsResponse.class,
+                right.getRight().getX1ResponseMessage().get(0)).getTaskResponseDetails();
+        assertEquals("xid-1", details.getTaskDetails().getXId());
+        assertEquals(ProvisioningStatus.COMPLETE, details.getTaskStatus().getProvisioningStatus());
+        assertEquals("fault", details.getTaskStatus().getListOfFaults().getUnresolvedFault().get(0).getErrorDescription());
 
-        Either<TopLevelErrorResponse, ResponseContainer> left = converter.parseResponse(converter.toXml(new TopLevelErrorResponse()));
+        TopLevelErrorResponse error = TopLevelErrorResponse.builder().withVersion(X1Version.VERSION).withMessageTimestamp(time())
+                .withTopLevelErrorInformation().withErrorCode(1010L).withErrorDescription("schema error").end().build();
+        Either<TopLevelErrorResponse, ResponseContainer> left = converter.parseResponse(converter.toXml(error));
         assertTrue(left.isLeft());
-        assertInstanceOf(TopLevelErrorResponse.class, left.getLeft());
+        assertEquals(1010L, left.getLeft().getTopLevelErrorInformation().getErrorCode());
+        assertEquals("schema error", left.getLeft().getTopLevelErrorInformation().getErrorDescription());
     }
 
     @Test
