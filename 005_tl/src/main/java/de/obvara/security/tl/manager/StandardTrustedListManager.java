@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.stream.Collectors;
 
 /**
  * Manager for trust lists supporting configuration using the
@@ -176,7 +177,8 @@ public class StandardTrustedListManager extends CommonTrustedListManager
 			// failed to load or validate stay in the cache but are filtered out here.
 			return getCache().getEntries().stream()
 					.filter(ITrustedListEntry::isValid)
-					.map(ITrustedListEntry::getTrustedList).iterator();
+					.map(ITrustedListEntry::getTrustedList)
+					.collect(Collectors.toList()).iterator();
 		} finally {
 			lock.readLock().unlock();
 		}
