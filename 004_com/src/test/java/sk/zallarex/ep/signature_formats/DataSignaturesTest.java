@@ -68,8 +68,8 @@ class DataSignaturesTest {
         v2Signatures.getAny().add(signature("sig-1"));
         out = new StringWriter();
         context.createMarshaller().marshal(v2.createDataSignatures(v2Signatures), out);
-        Object v2Read = ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(out.toString()))).getValue();
-        var v2Data = (sk.zallarex.ep.signature_formats.xades_zep_data_signatures.v2.DataSignaturesType) v2Read;
+        var v2Data = (sk.zallarex.ep.signature_formats.xades_zep_data_signatures.v2.DataSignaturesType) ((JAXBElement<?>) context.createUnmarshaller()
+                .unmarshal(new StringReader(out.toString()))).getValue();
         assertEquals("sig-1", v2Data.getAny().get(0).getAttribute("Id"));
         assertEquals("#sig-1", v2Data.getDispatchNotesData().getDataEnvelopeAttributes().get(0).getTargetSignatureId());
     }
