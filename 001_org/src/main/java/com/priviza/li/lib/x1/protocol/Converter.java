@@ -83,10 +83,10 @@ public class Converter {
         return writer.toString();
     }
 
-    public String toXml(final ResponseContainer request) throws JAXBException {
+    public String toXml(final ResponseContainer response) throws JAXBException {
         final Marshaller marshaller = context.createMarshaller();
         final StringWriter writer = new StringWriter();
-        marshaller.marshal(objectFactory.createX1Response(request), writer);
+        marshaller.marshal(objectFactory.createX1Response(response), writer);
         return writer.toString();
     }
 
