@@ -8,5 +8,5 @@ import java.util.function.Supplier;
  */
 public interface MetricsService {
     MetricsService incrementCounter(String name, String... tags);
-    <T> T recordTime(String name, Supplier<T> f, String... tags);
+    <T> T recordTime(String name, Supplier<T> supplier, String... tags);
 }

@@ -16,9 +16,9 @@ public class NoopMetricsService implements MetricsService
     /**
      * Only runs the supplier; its result and any exception pass through unchanged.
      */
-    public <T> T recordTime(String name, Supplier<T> f, String... tags)
+    public <T> T recordTime(String name, Supplier<T> supplier, String... tags)
     {
-        return f.get();
+        return supplier.get();
     }
 
 }
