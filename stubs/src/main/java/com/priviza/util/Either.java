@@ -9,13 +9,13 @@ import java.util.NoSuchElementException;
  */
 public final class Either<L, R> {
 
-    private final boolean right;
-    private final L left;
+    private final boolean isRight;
+    private final L leftValue;
     private final R rightValue;
 
-    private Either(boolean right, L left, R rightValue) {
-        this.right = right;
-        this.left = left;
+    private Either(boolean isRight, L leftValue, R rightValue) {
+        this.isRight = isRight;
+        this.leftValue = leftValue;
         this.rightValue = rightValue;
     }
 
@@ -28,22 +28,22 @@ public final class Either<L, R> {
     }
 
     public boolean isLeft() {
-        return !right;
+        return !isRight;
     }
 
     public boolean isRight() {
-        return right;
+        return isRight;
     }
 
     public L getLeft() {
-        if (right) {
+        if (isRight) {
             throw new NoSuchElementException("right value has no left side");
         }
-        return left;
+        return leftValue;
     }
 
     public R getRight() {
-        if (!right) {
+        if (!isRight) {
             throw new NoSuchElementException("left value has no right side");
         }
         return rightValue;
