@@ -159,7 +159,7 @@ public class AveaSignatureRequest implements ISignatureRequest
 
     private void buildSignatureRequest(String aTransId, String aMSISDN, ISignable aSignable) throws URI.MalformedURIException
     {
-        ((MessageAbstractType.APInfo)signatureRequest.getAPInfo()).setAPTransID(aTransId);
+        signatureRequest.getAPInfo().setAPTransID(aTransId);
 
 
         MobileUserType mobileUser = new MobileUserType();

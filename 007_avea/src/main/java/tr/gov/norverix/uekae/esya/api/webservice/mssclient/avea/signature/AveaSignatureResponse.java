@@ -28,7 +28,7 @@ public class AveaSignatureResponse implements ISignatureResponse
     @Override
     public byte[] getSignature() {
         SignatureType st = response.getMSSSignature();
-        return (st == null) ? null : (byte[])st.getBase64Signature();
+        return (st == null) ? null : st.getBase64Signature();
     }
 
     @Override
