@@ -81,11 +81,8 @@ public class AveaStatusRequest implements IStatusRequest{
         statusRequest.getAPInfo().setAPTransID(aApTransId);
 
         MSSStatusRespType statusResp = statusPort.mssStatusQuery(statusRequest);
-        AveaStatusResponse aveaResponse = null;
 
-        aveaResponse = new AveaStatusResponse(statusResp);
-
-        return aveaResponse;
+        return new AveaStatusResponse(statusResp);
 
     }
 

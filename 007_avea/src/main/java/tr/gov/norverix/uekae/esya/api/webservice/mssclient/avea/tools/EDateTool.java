@@ -15,7 +15,6 @@ public class EDateTool {
     public static XMLGregorianCalendar getCurrentDtGreg() {
 
         GregorianCalendar gCalendar = new GregorianCalendar();
-        XMLGregorianCalendar date = null;
         DatatypeFactory datatypeFactory = null;
         try {
             datatypeFactory = DatatypeFactory.newInstance();
@@ -28,8 +27,7 @@ public class EDateTool {
             logger.error(messages[0]);
             return null;
         }
-        date = datatypeFactory.newXMLGregorianCalendar(gCalendar);
-        return date;
+        return datatypeFactory.newXMLGregorianCalendar(gCalendar);
     }
 
     private static final String[] messages = new String[]{
