@@ -23,7 +23,7 @@ public class AveaExample
 {
     public static void main(String[] args)
     {
-        // job 1: each requester of the provider asks the licence check first, which the stand-in always
+        // each requester of the provider asks the licence check first, which the stand-in always
         // refuses, so each ends in ESYARuntimeException and no requester is made
         IMSSProvider provider = new AveaMSSProvider();
         MSSParams params = new MSSParams("ap-1", "secret", "mssp.test", "1", "1", 120, 5000, null);
@@ -41,7 +41,7 @@ public class AveaExample
             }
         }
 
-        // job 2: read an MSS signature response and a status response built here
+        // read an MSS signature response and a status response built here
         MSSSignatureRespType signatureResp = new MSSSignatureRespType();
         signatureResp.setStatus(status(500, "SIGNATURE"));
         signatureResp.setMSSSignature(signature(new byte[] {0x30, (byte) 0x82, 0x01, 0x0a}));
@@ -61,7 +61,7 @@ public class AveaExample
                 + polled.getStatus().getStatusMessage() + ", " + polled.getSignature().length
                 + " signature bytes, MSISDN " + polled.getMSISDN());
 
-        // job 3: the Instant a request would carry
+        // the Instant a request would carry
         System.out.println("current time: " + EDateTool.getCurrentDtGreg());
     }
 

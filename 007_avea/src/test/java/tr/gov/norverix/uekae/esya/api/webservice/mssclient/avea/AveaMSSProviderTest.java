@@ -14,7 +14,7 @@ import tr.gov.norverix.uekae.esya.api.webservice.mssclient.wrapper.MSSParams;
 
 class AveaMSSProviderTest
 {
-    // job 1: each requester reaches the licence check, which the licence-server stand-in refuses
+    // each requester reaches the licence check, which the licence-server stand-in refuses
     @Test
     void everyRequesterEndsInTheLicenceRefusal()
     {

@@ -24,7 +24,7 @@ class AveaResponseTest
 {
     private static final byte[] SIGNATURE = {0x30, (byte) 0x82, 0x01, 0x0a};
 
-    // job 2: both responses hand on the MSSP status (code value and message), signature and MSISDN
+    // both responses hand on the MSSP status (code value and message), signature and MSISDN
     @Test
     void responsesHandOnStatusSignatureAndUser()
     {

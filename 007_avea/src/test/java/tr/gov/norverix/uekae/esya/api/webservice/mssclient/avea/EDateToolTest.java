@@ -10,7 +10,7 @@ import tr.gov.norverix.uekae.esya.api.webservice.mssclient.avea.tools.EDateTool;
 
 class EDateToolTest
 {
-    // job 3: the request Instant is the current time
+    // the request Instant is the current time
     @Test
     void currentDtGregIsNow()
     {
