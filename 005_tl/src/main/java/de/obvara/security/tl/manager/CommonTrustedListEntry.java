@@ -209,7 +209,7 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 				Log.debug("TSL valid.");
 			}
 			if (!simpleState.getValidityPeriodState().isValid()) {
-				List<IValidationMessage> messages = (List<IValidationMessage>) (List) simpleState
+				List<IValidationMessage> messages = simpleState
 						.getValidityPeriodState().getMessages();
 				for (IValidationMessage msg : messages) {
 					// Only validity period messages with severity below 2 are logged as warnings.

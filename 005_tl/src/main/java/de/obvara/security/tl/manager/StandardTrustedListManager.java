@@ -68,9 +68,9 @@ public class StandardTrustedListManager extends CommonTrustedListManager
 		}
 		IElement pointersElement = element.element("pointers");
 		if (pointersElement != null) {
-			for (Iterator<?> iterator = pointersElement
+			for (Iterator<IElement> iterator = pointersElement
 					.elementIterator("pointer"); iterator.hasNext();) {
-				IElement pointerElement = (IElement) iterator.next();
+				IElement pointerElement = iterator.next();
 				SimpleTrustedListPointer pointer = new SimpleTrustedListPointer();
 				pointer.configure(pointerElement);
 				addPointer(pointer);

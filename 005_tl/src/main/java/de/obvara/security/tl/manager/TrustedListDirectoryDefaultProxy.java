@@ -81,9 +81,9 @@ public class TrustedListDirectoryDefaultProxy implements ITrustedListCache,
 		}
 		IElement entriesElement = element.element("entries"); //$NON-NLS-1$
 		if (entriesElement != null) {
-			for (Iterator<?> iterator = entriesElement
+			for (Iterator<IElement> iterator = entriesElement
 					.elementIterator("entry"); iterator.hasNext();) { //$NON-NLS-1$
-				IElement entriesEntry = (IElement) iterator.next();
+				IElement entriesEntry = iterator.next();
 				// The url and locator attributes fall back to null when they are missing.
 				String entriesUrl = entriesEntry
 						.attributeValue("url", null); //$NON-NLS-1$
