@@ -158,7 +158,7 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 
 	@Override
 	public boolean isValid() {
-		return getValidationState() == 0;
+		return getValidationState() == IVSTrustedList.STATE_VALID;
 	}
 
 	@Override
@@ -212,8 +212,8 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 				List<IValidationMessage> messages = simpleState
 						.getValidityPeriodState().getMessages();
 				for (IValidationMessage msg : messages) {
-					// Only validity period messages with severity below 2 are logged as warnings.
-					if (msg.getSeverity() < 2) {
+					// Only error and warning messages of the validity period are logged as warnings.
+					if (msg.getSeverity() < IValidationMessage.SEVERITY_INFO) {
 						Log.warn(msg.getText());
 					}
 				}
