@@ -87,8 +87,7 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 
 	@Override
 	public List<ITrustedListPointer> getDerivedPointers() {
-		ITrustedList trustedList = getTrustedList();
-		return TrustedListTools.getDerivedPointers(trustedList);
+		return TrustedListTools.getDerivedPointers(getTrustedList());
 	}
 
 	protected abstract ILocator getLocator();
