@@ -87,8 +87,7 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 
 	@Override
 	public List<ITrustedListPointer> getDerivedPointers() {
-		ITrustedList trustedList = getTrustedList();
-		return TrustedListTools.getDerivedPointers(trustedList);
+		return TrustedListTools.getDerivedPointers(getTrustedList());
 	}
 
 	protected abstract ILocator getLocator();
@@ -158,7 +157,7 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 
 	@Override
 	public boolean isValid() {
-		return getValidationState() == 0;
+		return getValidationState() == IVSTrustedList.STATE_VALID;
 	}
 
 	@Override
@@ -209,11 +208,11 @@ public abstract class CommonTrustedListEntry implements ITrustedListEntry {
 				Log.debug("TSL valid.");
 			}
 			if (!simpleState.getValidityPeriodState().isValid()) {
-				List<IValidationMessage> messages = (List<IValidationMessage>) (List) simpleState
+				List<IValidationMessage> messages = simpleState
 						.getValidityPeriodState().getMessages();
 				for (IValidationMessage msg : messages) {
-					// Only validity period messages with severity below 2 are logged as warnings.
-					if (msg.getSeverity() < 2) {
+					// Only error and warning messages of the validity period are logged as warnings.
+					if (msg.getSeverity() < IValidationMessage.SEVERITY_INFO) {
 						Log.warn(msg.getText());
 					}
 				}
