@@ -23,7 +23,7 @@ import norroTec.oasisNamesTcSAML2.AttributeType;
 import norroTec.oasisNamesTcSAML2.AuthnStatementType;
 import norroTec.oasisNamesTcSAML2.OneTimeUseType;
 
-/** Job 4: a SAML 2 assertion and an xmlenc EncryptedData. */
+/** A SAML 2 assertion and an xmlenc EncryptedData. */
 class AssertionTest {
 
   static final String ASSERTION = """

@@ -19,7 +19,7 @@ import se.dalnedor.id.authCont.x10.saci.AuthContextInfoType;
 import se.dalnedor.id.authCont.x10.saci.SAMLAuthContextDocument;
 import se.dalnedor.id.authCont.x10.saci.SAMLAuthContextType;
 
-/** Job 2: the auth-context (saci) document. */
+/** The auth-context (saci) document. */
 class AuthContextTest {
 
   static final String SACI = """

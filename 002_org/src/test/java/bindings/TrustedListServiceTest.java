@@ -14,7 +14,7 @@ import org.solsavan.uri.x02231.v2.MultiLangNormStringType;
 import org.solsavan.uri.x02231.v2.TSPServiceDocument;
 import org.solsavan.uri.x02231.v2.TSPServiceInformationType;
 
-/** Job 3: a trusted-list v2 TSP service with its ServiceInformation. */
+/** A trusted-list v2 TSP service with its ServiceInformation. */
 class TrustedListServiceTest {
 
   static final String SERVICE = """

@@ -18,7 +18,7 @@ import org.solsavan.uri.x19102.v12.ValidationReportDocument;
 import org.solsavan.uri.x19102.v12.ValidationReportType;
 import org.solsavan.uri.x19102.v12.ValidationStatusType;
 
-/** Jobs 1 and 5: signature validation reports, read, built and validated against the type system. */
+/** Signature validation reports, read, built and validated against the type system. */
 class ValidationReportTest {
 
   static final String NS = "http://uri.solsavan.org/19102/v1.2.1#";
