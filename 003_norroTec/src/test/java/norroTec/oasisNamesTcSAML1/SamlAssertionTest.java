@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: SAML 1.0 and SAML 2.0 assertions. */
+/** SAML 1.0 and SAML 2.0 assertions. */
 class SamlAssertionTest {
 
     private static Calendar instant() {

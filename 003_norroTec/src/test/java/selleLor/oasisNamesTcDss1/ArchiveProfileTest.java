@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** DSS archive profile: submit, verify and delete (job 3). */
+/** DSS archive profile: submit, verify and delete. */
 class ArchiveProfileTest {
 
     static final String NS = "xmlns:arch=\"urn:oasis:names:tc:dss:1.0:profiles:archive\" "

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
-/** DSS core: sign and verify protocol (jobs 1, 2) and schema validation (job 9). */
+/** DSS core: sign and verify protocol and schema validation. */
 class DssCoreTest {
 
     static final String DSS = "xmlns:dss=\"urn:oasis:names:tc:dss:1.0:core:schema\"";

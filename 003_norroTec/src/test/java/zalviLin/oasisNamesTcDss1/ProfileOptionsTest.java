@@ -12,7 +12,7 @@ import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
 import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
 import velvoRa.oasisNamesTcDss1.SignRequestDocument;
 
-/** XSS and PDF profile elements inside DSS optional inputs and outputs (job 4). */
+/** XSS and PDF profile elements inside DSS optional inputs and outputs. */
 class ProfileOptionsTest {
 
     static final String NS = "xmlns:dss=\"urn:oasis:names:tc:dss:1.0:core:schema\" "

@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: XAdES 1.2.2 signed properties (signing time, signing certificate) and unsigned properties with a time stamp. */
+/** XAdES 1.2.2 signed properties (signing time, signing certificate) and unsigned properties with a time stamp. */
 class QualifyingPropertiesTest {
 
     private static final String NS = "http://uri.solsavan.org/01903/v1.2.2#";

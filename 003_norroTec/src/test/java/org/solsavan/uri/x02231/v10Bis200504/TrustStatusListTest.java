@@ -14,7 +14,7 @@ import org.w3.x2000.x09.xmldsig.ReferenceType;
 import org.w3.x2000.x09.xmldsig.SignatureType;
 import org.w3.x2000.x09.xmldsig.SignedInfoType;
 
-/** Job 7: a trusted list v1.0bis with a scheme information and a TSP. */
+/** A trusted list v1.0bis with a scheme information and a TSP. */
 class TrustStatusListTest {
 
     @Test

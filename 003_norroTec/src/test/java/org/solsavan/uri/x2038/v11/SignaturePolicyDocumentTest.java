@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.solsavan.uri.x01903.v12.ObjectIdentifierType;
 import org.solsavan.uri.x01903.v12.QualifierType;
 
-/** Job 6: a signature policy document (2038). */
+/** A signature policy document (2038). */
 class SignaturePolicyDocumentTest {
 
     @Test
