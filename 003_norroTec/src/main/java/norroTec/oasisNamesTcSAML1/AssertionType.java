@@ -31,11 +31,11 @@ import org.w3c.dom.Node;
  */
 public interface AssertionType extends XmlObject {
   /**
-   * The class is resolved through AssertionTypeClassLoader and cached there on first use, so the
+   * The class is resolved through AssertionTypeClassHelper and cached there on first use, so the
    * type system is looked up with the loader that holds this interface. If the named type system
    * or the handle is absent from that loader, the interface cannot initialise.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((AssertionTypeClassLoader.assertionTypeClass == null) ? (AssertionTypeClassLoader.assertionTypeClass = AssertionTypeClassLoader.loadClass("norroTec.oasisNamesTcSAML1.AssertionType")) : AssertionTypeClassLoader.assertionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("assertiontype6fe2type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((AssertionTypeClassHelper.assertionTypeClass == null) ? (AssertionTypeClassHelper.assertionTypeClass = AssertionTypeClassHelper.loadClass("norroTec.oasisNamesTcSAML1.AssertionType")) : AssertionTypeClassHelper.assertionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("assertiontype6fe2type");
   
   /**
    * Conditions is optional: use isSetConditions to tell an absent element from an empty one before

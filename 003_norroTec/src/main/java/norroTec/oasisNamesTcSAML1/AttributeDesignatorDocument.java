@@ -26,7 +26,7 @@ public interface AttributeDesignatorDocument extends XmlObject {
    * As in AssertionType, the class is resolved and cached through its helper so the lookup uses
    * the loader that holds this interface; a missing type system or handle stops initialisation.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((AttributeDesignatorDocumentClassLoader.attributeDesignatorDocumentClass == null) ? (AttributeDesignatorDocumentClassLoader.attributeDesignatorDocumentClass = AttributeDesignatorDocumentClassLoader.loadClass("norroTec.oasisNamesTcSAML1.AttributeDesignatorDocument")) : AttributeDesignatorDocumentClassLoader.attributeDesignatorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("attributedesignator2606doctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((AttributeDesignatorDocumentClassHelper.attributeDesignatorDocumentClass == null) ? (AttributeDesignatorDocumentClassHelper.attributeDesignatorDocumentClass = AttributeDesignatorDocumentClassHelper.loadClass("norroTec.oasisNamesTcSAML1.AttributeDesignatorDocument")) : AttributeDesignatorDocumentClassHelper.attributeDesignatorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38").resolveHandle("attributedesignator2606doctype");
   
   /**
    * A document has exactly one root, so there is no isSet or unset pair here, only get, set and

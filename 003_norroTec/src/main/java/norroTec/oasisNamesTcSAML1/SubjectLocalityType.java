@@ -13,9 +13,9 @@ import org.apache.xmlbeans.XmlObject;
 public interface SubjectLocalityType extends XmlObject {
     // Resolved from the compiled schema type system of this package
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SubjectLocalityTypeClassLoader.typeClass == null
-                    ? (SubjectLocalityTypeClassLoader.typeClass = SubjectLocalityTypeClassLoader.classForName("norroTec.oasisNamesTcSAML1.SubjectLocalityType"))
-                    : SubjectLocalityTypeClassLoader.typeClass).getClassLoader(),
+            (SubjectLocalityTypeClassHelper.typeClass == null
+                    ? (SubjectLocalityTypeClassHelper.typeClass = SubjectLocalityTypeClassHelper.classForName("norroTec.oasisNamesTcSAML1.SubjectLocalityType"))
+                    : SubjectLocalityTypeClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
             .resolveHandle("subjectlocalitytype7e0ftype");
 

@@ -12,9 +12,9 @@ import org.apache.xmlbeans.XmlException;
 public interface SubjectStatementAbstractType extends StatementAbstractType {
     // Resolved from the compiled schema type system of this package
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SubjectStatementAbstractTypeClassLoader.typeClass == null
-                    ? (SubjectStatementAbstractTypeClassLoader.typeClass = SubjectStatementAbstractTypeClassLoader.classForName("norroTec.oasisNamesTcSAML1.SubjectStatementAbstractType"))
-                    : SubjectStatementAbstractTypeClassLoader.typeClass).getClassLoader(),
+            (SubjectStatementAbstractTypeClassHelper.typeClass == null
+                    ? (SubjectStatementAbstractTypeClassHelper.typeClass = SubjectStatementAbstractTypeClassHelper.classForName("norroTec.oasisNamesTcSAML1.SubjectStatementAbstractType"))
+                    : SubjectStatementAbstractTypeClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
             .resolveHandle("subjectstatementabstracttypecd77type");
 

@@ -13,9 +13,9 @@ import org.apache.xmlbeans.XmlObject;
 public interface SubjectStatementDocument extends XmlObject {
     // Resolved from the compiled schema type system of this package
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SubjectStatementDocumentClassLoader.typeClass == null
-                    ? (SubjectStatementDocumentClassLoader.typeClass = SubjectStatementDocumentClassLoader.classForName("norroTec.oasisNamesTcSAML1.SubjectStatementDocument"))
-                    : SubjectStatementDocumentClassLoader.typeClass).getClassLoader(),
+            (SubjectStatementDocumentClassHelper.typeClass == null
+                    ? (SubjectStatementDocumentClassHelper.typeClass = SubjectStatementDocumentClassHelper.classForName("norroTec.oasisNamesTcSAML1.SubjectStatementDocument"))
+                    : SubjectStatementDocumentClassHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC1203412FFA2DB06362EDF7D4FA2B38")
             .resolveHandle("subjectstatement6febdoctype");
 

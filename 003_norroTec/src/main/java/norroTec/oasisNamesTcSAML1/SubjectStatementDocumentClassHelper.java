@@ -1,6 +1,6 @@
 package norroTec.oasisNamesTcSAML1;
 
-class SubjectStatementAbstractTypeClassLoader  // start:SubjectStatementAbstractTypeClassLoader
+class SubjectStatementDocumentClassHelper  // start:SubjectStatementDocumentClassHelper
         {
     /**
      * Cached Class for the type lookup; filled lazily the first time the interface constant is
@@ -10,9 +10,9 @@ class SubjectStatementAbstractTypeClassLoader  // start:SubjectStatementAbstract
 
     //~ Constructors ---------------------------------------------------------------------
 
-    SubjectStatementAbstractTypeClassLoader(){ // start:SubjectStatementAbstractTypeClassLoader
+    SubjectStatementDocumentClassHelper(){ // start:SubjectStatementDocumentClassHelper
 
-    } // end:SubjectStatementAbstractTypeClassLoader
+    } // end:SubjectStatementDocumentClassHelper
 
 
     //~ Methods --------------------------------------------------------------------------
@@ -24,10 +24,10 @@ class SubjectStatementAbstractTypeClassLoader  // start:SubjectStatementAbstract
             return Class.forName(typeName);
         }
         catch (ClassNotFoundException e) { // start:catch
-            // A missing generated class means a broken build, so it is rethrown as an error with
-            // the lookup failure attached as cause.
+            // A missing generated class means a broken build, so it is rethrown as an error that
+            // keeps the original cause.
             throw (NoClassDefFoundError) (new NoClassDefFoundError().initCause(e));
         } // end:catch
     } // end:classForName
 
-} // end:SubjectStatementAbstractTypeClassLoader
+} // end:SubjectStatementDocumentClassHelper

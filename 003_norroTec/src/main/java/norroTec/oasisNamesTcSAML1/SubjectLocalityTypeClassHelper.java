@@ -1,6 +1,6 @@
 package norroTec.oasisNamesTcSAML1;
 
-class SubjectStatementDocumentClassLoader  // start:SubjectStatementDocumentClassLoader
+class SubjectLocalityTypeClassHelper  // start:SubjectLocalityTypeClassHelper
         {
     /**
      * Cached Class for the type lookup; filled lazily the first time the interface constant is
@@ -10,9 +10,9 @@ class SubjectStatementDocumentClassLoader  // start:SubjectStatementDocumentClas
 
     //~ Constructors ---------------------------------------------------------------------
 
-    SubjectStatementDocumentClassLoader(){ // start:SubjectStatementDocumentClassLoader
+    SubjectLocalityTypeClassHelper(){ // start:SubjectLocalityTypeClassHelper
 
-    } // end:SubjectStatementDocumentClassLoader
+    } // end:SubjectLocalityTypeClassHelper
 
 
     //~ Methods --------------------------------------------------------------------------
@@ -24,10 +24,10 @@ class SubjectStatementDocumentClassLoader  // start:SubjectStatementDocumentClas
             return Class.forName(typeName);
         }
         catch (ClassNotFoundException e) { // start:catch
-            // A missing generated class means a broken build, so it is rethrown as an error that
-            // keeps the original cause.
+            // A missing generated class is a broken build rather than a recoverable case, so it is
+            // rethrown as an error with the original cause kept.
             throw (NoClassDefFoundError) (new NoClassDefFoundError().initCause(e));
         } // end:catch
     } // end:classForName
 
-} // end:SubjectStatementDocumentClassLoader
+} // end:SubjectLocalityTypeClassHelper

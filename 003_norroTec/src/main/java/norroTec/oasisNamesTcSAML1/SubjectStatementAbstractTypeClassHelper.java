@@ -1,6 +1,6 @@
 package norroTec.oasisNamesTcSAML1;
 
-class SubjectLocalityTypeClassLoader  // start:SubjectLocalityTypeClassLoader
+class SubjectStatementAbstractTypeClassHelper  // start:SubjectStatementAbstractTypeClassHelper
         {
     /**
      * Cached Class for the type lookup; filled lazily the first time the interface constant is
@@ -10,9 +10,9 @@ class SubjectLocalityTypeClassLoader  // start:SubjectLocalityTypeClassLoader
 
     //~ Constructors ---------------------------------------------------------------------
 
-    SubjectLocalityTypeClassLoader(){ // start:SubjectLocalityTypeClassLoader
+    SubjectStatementAbstractTypeClassHelper(){ // start:SubjectStatementAbstractTypeClassHelper
 
-    } // end:SubjectLocalityTypeClassLoader
+    } // end:SubjectStatementAbstractTypeClassHelper
 
 
     //~ Methods --------------------------------------------------------------------------
@@ -24,10 +24,10 @@ class SubjectLocalityTypeClassLoader  // start:SubjectLocalityTypeClassLoader
             return Class.forName(typeName);
         }
         catch (ClassNotFoundException e) { // start:catch
-            // A missing generated class is a broken build rather than a recoverable case, so it is
-            // rethrown as an error with the original cause kept.
+            // A missing generated class means a broken build, so it is rethrown as an error with
+            // the lookup failure attached as cause.
             throw (NoClassDefFoundError) (new NoClassDefFoundError().initCause(e));
         } // end:catch
     } // end:classForName
 
-} // end:SubjectLocalityTypeClassLoader
+} // end:SubjectStatementAbstractTypeClassHelper

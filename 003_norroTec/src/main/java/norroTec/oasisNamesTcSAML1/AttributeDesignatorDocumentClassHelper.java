@@ -1,7 +1,7 @@
 package norroTec.oasisNamesTcSAML1;
 
 // Lazily resolves the AttributeDesignatorDocument class so its class loader can locate the schema type system.
-class AttributeDesignatorDocumentClassLoader {
+class AttributeDesignatorDocumentClassHelper {
   /**
    * Cache filled on first use of AttributeDesignatorDocument.type; unsynchronised, but a race only
    * loads the same Class twice.

@@ -1,7 +1,7 @@
 package norroTec.oasisNamesTcSAML1;
 
 // Lazily resolves the AssertionType class so its class loader can locate the schema type system.
-class AssertionTypeClassLoader {
+class AssertionTypeClassHelper {
   /**
    * Cache filled on first use; unsynchronised, so two threads may both load it, which yields the
    * same Class either way.
