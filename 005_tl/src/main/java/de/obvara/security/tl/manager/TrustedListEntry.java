@@ -64,10 +64,12 @@ public class TrustedListEntry extends CommonTrustedListEntry implements
 	@Override
 	public void updateFrom(ITrustedListEntry source) throws IOException {
 		ILocator sourceLocator = null;
-		// Only sources that expose a locator provide data to copy. For other sources the locator
-		// stays null.
+		// Only sources that expose a locator provide data to copy. Other sources fail the update,
+		// which keeps this entry's content.
 		if (source instanceof ILocatorSupport) {
 			sourceLocator = ((ILocatorSupport) source).getLocator();
+		} else {
+			throw new IOException("no locator to copy from " + source.getUrl());
 		}
 		// The file is copied first and the entry is reset afterwards, so content loaded earlier is
 		// not reused after the copy.
